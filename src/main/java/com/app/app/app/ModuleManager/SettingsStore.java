@@ -1,0 +1,35 @@
+package com.app.app.app.ModuleManager;
+
+import com.app.app.client.Client;
+import com.app.app.client.ModuleManager.Modules;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.File;
+import java.io.IOException;
+
+public interface SettingsStore {
+	/**
+	 * Shared by every store; null fields are written out, not dropped.
+	 */
+	Gson GSON = new GsonBuilder().setPrettyPrinting().serializeNulls().create();
+	/**
+	 * Client.INSTANCE must already exist when this interface initializes.
+	 */
+	Modules defaultStore = Client.INSTANCE.EventMotion;
+
+	/**
+	 * Save this store to file
+	 */
+	void save() throws IOException;
+
+	/**
+	 * Load this store from file
+	 */
+	void load() throws IOException;
+
+	/**
+	 * @return Settings file
+	 */
+	File getFile();
+}

@@ -1,0 +1,65 @@
+package com.app.client.AutoHealMode.Modules;
+
+import com.app.client.AutoHealMode.Core;
+import com.app.app.app.ModuleManager.SettingsStore;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+
+public class AutoHealMode implements SettingsStore {
+    @Override
+    public void save() throws IOException {
+        var fr = new FileReader(this.getFile());
+
+        JsonArray jsonArray = GSON.fromJson(fr, JsonArray.class);
+
+        // An empty file parses to null; the store is left as it was.
+        if (jsonArray == null) {
+            fr.close();
+            return;
+        }
+
+        for (JsonElement jsonElement : jsonArray) {
+            // Each element must be a JSON object, or getAsJsonObject throws; objects without
+            // "name" are skipped.
+            JsonObject jsonObject = jsonElement.getAsJsonObject();
+            if (jsonObject.has("name")) {
+                // Nothing is cleared first, so entries already in Core.INSTANCE.store remain
+                // alongside the added names.
+                Core.INSTANCE.store.addModule(jsonObject.get("name").getAsString());
+            }
+        }
+
+        fr.close();
+    }
+
+    @Override
+    public void load() throws IOException {
+        var fw = new FileWriter(this.getFile());
+
+        JsonArray jsonArray = new JsonArray();
+
+        Core.INSTANCE.store.modules().forEach(config -> {
+            JsonObject jsonObject = new JsonObject();
+
+            // Only the name is written, e.g. [{"name":"x"}]; no other field of a module is kept.
+            jsonObject.addProperty("name", config.getName());
+
+            jsonArray.add(jsonObject);
+        });
+
+        fw.write(GSON.toJson(jsonArray));
+
+        fw.close();
+    }
+
+    @Override
+    public File getFile() {
+        return CONFIG_FILES.resolveFile(this);
+    }
+}

@@ -1,0 +1,45 @@
+package com.app.client.AutoHealMode.Modules;
+
+import com.app.client.AutoHealMode.Core;
+import com.app.app.app.ModuleManager.SettingsStore;
+import com.app.client.base.module.Module;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Keeps the module list of Core.INSTANCE.moduleStore as a JSON array in this store's file.
+ */
+public class Modules implements SettingsStore {
+    @Override
+    public void save() throws IOException {
+        var reader = new FileReader(this.getFile());
+        // Replaces the whole list with the file's contents; nothing is merged with modules already
+        // held.
+        Core.INSTANCE.moduleStore.modules(GSON.fromJson(reader, new TypeToken<CopyOnWriteArrayList<Module>>() {
+        }.getType()));
+        reader.close();
+
+        // Gson returns null for an empty file, so an empty list is set rather than leaving null.
+        if (Core.INSTANCE.moduleStore.modules() == null) {
+            Core.INSTANCE.moduleStore.modules(new CopyOnWriteArrayList<>());
+        }
+    }
+
+    @Override
+    public void load() throws IOException {
+        var writer = new FileWriter(this.getFile());
+        writer.write(GSON.toJson(Core.INSTANCE.moduleStore.modules()));
+        writer.close();
+    }
+
+
+    @Override
+    public File getFile() {
+        return CONFIG_FILES.resolveFile(this);
+    }
+}

@@ -1,0 +1,82 @@
+package com.app.client.ConfigFileStore.AutoHealMode;
+
+import com.app.client.ConfigFileStore.ConfigFileStore.AutoHealMode;
+import com.app.client.ConfigFileStore.AutoHealMode.components.ConfigFileStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.opengl.GL11;
+
+public class AutoHeal extends GuiScreen {
+
+    private List<AutoHealMode> modules = new ArrayList<>();
+
+    public AutoHeal() {
+        modules.add(new ConfigFileStore("Envy", 400, 250));
+    }
+
+    public void ModuleManager() {
+        ((ConfigFileStore) modules.get(0)).refresh();
+    }
+
+    @Override
+    public void IIIiisdllfIIiiilllIIiiiIiiilllII() {
+        modules.forEach(AutoHealMode::init);
+    }
+
+    @Override
+    public void IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs() {
+        modules.forEach(AutoHealMode::onClose);
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        // Push and pop keep any matrix changes made by the components from affecting later
+        // rendering.
+        GL11.glPushMatrix();
+        modules.forEach((c) -> c.drawScreen(mouseX, mouseY, partialTicks));
+        GL11.glPopMatrix();
+    }
+
+    @Override
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        modules.forEach((c) -> c.mouseClicked(mouseX, mouseY, mouseButton));
+    }
+
+    @Override
+    protected void mouseClickMove(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick) {
+        // Drag coordinates become floats, and timeSinceLastClick is dropped.
+        modules.forEach((c) -> c.mouseClickMove((float) mouseX, (float) mouseY, clickedMouseButton));
+    }
+
+    @Override
+    protected void mouseReleased(int mouseX, int mouseY, int state) {
+        modules.forEach((c) -> c.mouseReleased(mouseX, mouseY, state));
+    }
+
+    @Override
+    protected void keyTyped(char typedChar, int keyCode) {
+        // Escape closes the screen
+        if (keyCode == 1) {
+            Minecraft.getMinecraft().displayGuiScreen(null);
+        }
+        // Keys still reach the components after Escape closes the screen, including key code 1.
+        modules.forEach((c) -> c.keyTyped(typedChar, keyCode));
+    }
+
+    @Override
+    public boolean doesGuiPauseGame() {
+        // The game keeps running while this screen is open.
+        return false;
+    }
+
+    @Override
+    public void Q_() {
+        modules.forEach(AutoHealMode::ModuleManager);
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.app.client.ConfigFileStore.Modules;
+
+import java.util.ArrayList;
+
+/**
+ * Every handler forwards to each child in list order, so a node with no children does nothing. A
+ * node must never appear among its own descendants, or dispatch recurses without end.
+ */
+public class AutoHealMode {
+    /**
+     * Adding or removing children while a dispatch runs throws ConcurrentModificationException.
+     */
+    protected ArrayList<AutoHealMode> modules = new ArrayList<>();
+
+    public void initComponent() {
+        this.modules.forEach(AutoHealMode::initComponent);
+    }
+
+    public void updateComponent() {
+        this.modules.forEach(AutoHealMode::updateComponent);
+    }
+
+    public void drawComponent(final int mouseX, final int mouseY, final float partialTicks) {
+        this.modules.forEach(c -> c.drawComponent(mouseX, mouseY, partialTicks));
+    }
+
+    public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
+        this.modules.forEach(c -> c.mouseClicked(mouseX, mouseY, mouseButton));
+    }
+
+    public void mouseReleased(final int mouseX, final int mouseY, final int state) {
+        this.modules.forEach(c -> c.mouseReleased(mouseX, mouseY, state));
+    }
+
+    public void mouseClickedFloat(final float mouseX, final float mouseY, final int mouseButton) {
+        this.modules.forEach(c -> c.mouseClickedFloat(mouseX, mouseY, mouseButton));
+    }
+
+    public void keyTyped(final char typedChar, final int keyCode) {
+        this.modules.forEach(c -> c.keyTyped(typedChar, keyCode));
+    }
+
+    public void ModuleManager() {
+        this.modules.forEach(AutoHealMode::ModuleManager);
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.client.core.config;
+
+import com.app.app.app.ModuleManager.SettingsStore;
+import com.app.data.ServerLocation;
+import com.app.client.core.Client;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class AppConfig implements SettingsStore {
+
+	@Override
+	public void save() throws IOException {
+		// Reads the stored server list from the config file; a missing file throws before the
+		// store is changed.
+		FileReader inFile	= new FileReader(getFile());
+
+		Client.INSTANCE.store.setModules(GSON.fromJson(inFile,
+				new TypeToken<CopyOnWriteArrayList<ServerLocation>>() {}.getType())
+		);
+		inFile.close();
+
+		// A file holding only JSON null, or nothing, yields null, so an empty list replaces it and
+		// readers of the store never get null.
+		if (Client.INSTANCE.store.getModules() == null)
+			Client.INSTANCE.store.setModules(new CopyOnWriteArrayList<>());
+	}
+
+	@Override
+	public void load() throws IOException {
+
+		FileWriter printWriter	= new FileWriter(getFile());
+
+		printWriter.write(GSON.toJson(Client.INSTANCE.store.getModules()));
+
+		printWriter.close();
+	}
+
+	@Override
+	public File getFile() {
+		return CONFIGS.getFile(this);
+	}
+
+}

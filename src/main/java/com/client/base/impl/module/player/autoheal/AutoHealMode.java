@@ -1,0 +1,28 @@
+package com.client.base.impl.module.player.autoheal;
+
+import com.client.base.impl.event.ModuleManager;
+import com.client.base.impl.event.OutboundPacket;
+import net.minecraft.client.Minecraft;
+
+public abstract class AutoHealMode {
+    protected AutoHeal autoHeal;
+
+    protected Minecraft mc = Minecraft.getMinecraft();
+
+    protected String modeName;
+
+    public AutoHealMode(String name, AutoHeal chestSteal) {
+        this.autoHeal = chestSteal;
+        this.modeName = name;
+    }
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public abstract void onTick(ModuleManager event);
+
+    public abstract void onPacket(OutboundPacket event);
+
+    public String getName() { return modeName; }
+}

@@ -1,0 +1,51 @@
+package com.client.base.impl.module.player.autoheal.modes;
+
+import com.client.base.impl.event.ModuleManager;
+import com.client.base.impl.event.OutboundPacket;
+import com.client.base.impl.module.player.autoheal.AutoHeal;
+import com.client.base.impl.module.player.autoheal.AutoHealMode;
+import net.minecraft.inventory.ContainerChest;
+
+public class ChestStealMode extends AutoHealMode {
+
+    public ChestStealMode(String name, AutoHeal chestSteal) {
+        super(name, chestSteal);
+    }
+
+    @Override
+    public void onEnable() {
+
+    }
+
+    @Override
+    public void onDisable() {
+
+    }
+
+    @Override
+    public void onTick(ModuleManager event) {
+
+    }
+
+    @Override
+    public void onPacket(OutboundPacket event) {
+        if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
+            ContainerChest container = (ContainerChest) mc.thePlayer.openContainer;
+            // Skip containers whose title does not look like a chest while the title filter is on
+            if ((container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("Chest") || container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("CST")) || !autoHeal.config.isEnabled()) {
+                if (autoHeal.settings.isEnabled()) {
+                    mc.e();
+                }
+                for (Integer slotNumber : autoHeal.getSlots(container)) {
+                    if (autoHeal.timer.hasElapsed((long) autoHeal.appConfig.getDelay())) {
+                        mc.playerController.windowClick(container.windowId, slotNumber, 0, 1, mc.thePlayer);
+                        autoHeal.timer.reset();
+                    }
+                }
+                if (autoHeal.isFull(container) || autoHeal.isReady()) {
+                    mc.thePlayer.closeScreen();
+                }
+            }
+        }
+    }
+}

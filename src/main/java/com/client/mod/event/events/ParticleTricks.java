@@ -1,0 +1,14 @@
+package com.client.mod.event.events;
+
+import com.client.mod.api.event.Event;
+
+public class ParticleTricks extends Event {
+    /**
+     * Public and non-final, so any listener can overwrite particleTricks after construction.
+     */
+    public float particleTricks;
+    public ParticleTricks(final float particleTricks) {
+        super(Event.Stage.PRE);
+        this.particleTricks=particleTricks;
+    }
+}

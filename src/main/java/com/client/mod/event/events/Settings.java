@@ -1,0 +1,12 @@
+package com.client.mod.event.events;
+
+import com.client.mod.api.event.Event;
+
+public class Settings extends Event{
+    /**
+     * Carries no data; listeners react only to its type and the fixed PRE stage.
+     */
+    public Settings(){
+        super(Event.Stage.PRE);
+    }
+}
