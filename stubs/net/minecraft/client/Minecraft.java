@@ -1,13 +1,27 @@
-// Stand-in for the game: the one game object, holding its game directory.
+// Stand-in for the game: the one game object, holding its game directory, the player and the
+// server it is on; a tick, a key press and a chat line reach the client as the modded game hands
+// them on.
 package net.minecraft.client;
 
+import com.app.client.AutoHealMode.AutoHeal;
+import com.client.mod.event.events.Simple;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
+import net.minecraft.client.entity.EntityPlayerSP;
+import org.lwjgl.input.Keyboard;
 
 public class Minecraft {
     private static Minecraft instance;
 
     /** The game directory. */
     public final File o;
+    public EntityPlayerSP thePlayer = new EntityPlayerSP();
+    /** The server the game is on; null in single player. */
+    public IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs currentServerData;
+    /** The lines the game's own chat has shown. */
+    public final List<String> chatLines = new ArrayList<>();
 
     public Minecraft(File gameDir) {
         this.o = gameDir;
@@ -20,5 +34,28 @@ public class Minecraft {
 
     public static Minecraft getMinecraft() {
         return instance;
+    }
+
+    /** The server the game is on. */
+    public IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs t() {
+        return currentServerData;
+    }
+
+    /** One game tick: the client gets its update event. */
+    public void runTick() {
+        AutoHeal.INSTANCE.autoHealModuleManager.call(new Simple());
+    }
+
+    /** A key press: the key is down for this press, and the client toggles the modules bound to it. */
+    public void pressKey(int key) {
+        Keyboard.setKeyDown(key, true);
+        AutoHeal.INSTANCE.ModuleManager.onKey(key);
+        Keyboard.setKeyDown(key, false);
+    }
+
+    /** A line typed into the chat box: the client's commands see it first, else the chat shows it. */
+    public void sendChatMessage(String line) {
+        if (!AutoHeal.INSTANCE.MotionInput.handleMessage(line))
+            chatLines.add("<Player> " + line);
     }
 }

@@ -1,21 +1,46 @@
-// Stand-in for the game's start: makes the game with a game directory, then reads the player's
-// input from standard input, one line at a time, until end of input shuts the game down.
+// Stand-in for the game's start: makes the game with a game directory, starts the client, then
+// reads the player's input from standard input, one line at a time, until end of input shuts the
+// game down. What the chats show is printed.
 package net.minecraft.client.main;
 
+import com.app.client.AutoHealMode.AutoHeal;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import net.minecraft.client.Minecraft;
+import org.lwjgl.opengl.Display;
 
 public class Main {
     public static void main(String[] args) throws IOException {
         File gameDir = new File(args.length > 0 ? args[0] : ".");
-        new Minecraft(gameDir);
+        Minecraft mc = new Minecraft(gameDir);
+        AutoHeal.INSTANCE.init();
+        System.out.println("window: " + Display.getTitle());
+        List<String> clientChat = AutoHeal.INSTANCE.autoHealModules.getChat().getMessages();
+        int shownClient = clientChat.size(), shownGame = 0;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        while (in.readLine() != null) {
-            // input handling arrives with the client
+        String line;
+        while ((line = in.readLine()) != null) {
+            String[] words = line.trim().split(" +");
+            if (words[0].equals("key") && words.length == 2) {
+                mc.pressKey(Integer.parseInt(words[1]));
+                AutoHeal.INSTANCE.ModuleManager.getModules().forEach(module ->
+                        System.out.println("module " + module.getName() + (module.isToggled() ? " on" : " off")));
+            } else if (line.equals("tick")) {
+                mc.runTick();
+            } else {
+                mc.sendChatMessage(line);
+            }
+            if (clientChat.size() < shownClient)
+                shownClient = 0;
+            for (; shownClient < clientChat.size(); shownClient++)
+                System.out.println("chat: " + clientChat.get(shownClient));
+            for (; shownGame < mc.chatLines.size(); shownGame++)
+                System.out.println("chat: " + mc.chatLines.get(shownGame));
         }
+        AutoHeal.INSTANCE.stop();
     }
 }

@@ -1,10 +1,10 @@
 package com.app.client.AutoHealMode;
 
-import com.app.client.AutoHealMode.ModuleManager.AutoHealMode;
-import com.app.client.AutoHealMode.ModuleManager.AppConfig;
-import com.app.client.AutoHealMode.ModuleManager.Category;
+import com.app.app.AutoHealMode.config.AutoHealMode;
+import com.app.client.module.config.AppConfig;
+import com.app.client.module.config.Category;
 import com.app.client.AutoHealMode.ModuleManager.Settings;
-import com.app.client.AutoHealMode.ModuleManager.ModuleManager;
+import com.app.client.core.config.ModuleManager;
 import com.app.client.core.Category.Modules;
 
 import org.lwjgl.opengl.Display;
@@ -26,10 +26,10 @@ public enum AutoHeal {
     public Category category;
 
     public AutoHealMode autoHealMode;
-    public com.app.client.Modules.AutoHealMode.AutoHeal MotionInput;
+    public com.client.main.AutoHealMode.manager.AutoHeal MotionInput;
     public com.app.client.AutoHealMode.ModuleManager.AutoHeal autoHealModuleManager;
 
-    public com.app.client.Modules.Modules.AutoHeal autoHealModules;
+    public com.app.client.Modules.Modules.Utils autoHealModules;
     public com.app.client.AutoHealMode.ModuleManager.Modules EventMotion;
 
 
@@ -47,8 +47,8 @@ public enum AutoHeal {
 
         autoHealMode = new AutoHealMode();
         autoHealModuleManager = new com.app.client.AutoHealMode.ModuleManager.AutoHeal();
-        autoHealModules = new com.app.client.Modules.Modules.AutoHeal();
-        MotionInput = new com.app.client.Modules.AutoHealMode.AutoHeal();
+        autoHealModules = new com.app.client.Modules.Modules.Utils();
+        MotionInput = new com.client.main.AutoHealMode.manager.AutoHeal();
         EventMotion = new com.app.client.AutoHealMode.ModuleManager.Modules();
         // Runs only after every other field has been assigned.
         EventMotion.init();

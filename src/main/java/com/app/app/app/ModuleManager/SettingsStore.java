@@ -1,7 +1,7 @@
 package com.app.app.app.ModuleManager;
 
-import com.app.app.client.Client;
-import com.app.app.client.ModuleManager.Modules;
+import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.ModuleManager.Modules;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -14,9 +14,9 @@ public interface SettingsStore {
 	 */
 	Gson GSON = new GsonBuilder().setPrettyPrinting().serializeNulls().create();
 	/**
-	 * Client.INSTANCE must already exist when this interface initializes.
+	 * AutoHeal.INSTANCE.EventMotion must already exist when this interface initializes.
 	 */
-	Modules defaultStore = Client.INSTANCE.EventMotion;
+	Modules defaultStore = AutoHeal.INSTANCE.EventMotion;
 
 	/**
 	 * Save this store to file

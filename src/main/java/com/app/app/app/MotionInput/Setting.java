@@ -1,12 +1,12 @@
 package com.app.app.app.MotionInput;
 
-import com.app.app.app.Category.AutoHealMode;
+import com.client.core.api.module.Module;
 
 import java.util.ArrayList;
 
 public class Setting {
 	private String name;
-	private AutoHealMode parent;
+	private Module parent;
 	private String value;
 	private Type type;
 	private ArrayList<String> options;
@@ -20,7 +20,7 @@ public class Setting {
 	 * The constructor used fixes the type; only this one sets value and options, so the other
 	 * types leave them null.
 	 */
-	public Setting(String name, AutoHealMode parent, String value, ArrayList<String> options) {
+	public Setting(String name, Module parent, String value, ArrayList<String> options) {
 		this.name = name;
 		this.parent = parent;
 		this.value = value;
@@ -28,14 +28,14 @@ public class Setting {
 		this.type = Type.COMBO;
 	}
 
-	public Setting(String name, AutoHealMode parent, boolean checked) {
+	public Setting(String name, Module parent, boolean checked) {
 		this.name = name;
 		this.parent = parent;
 		this.checked = checked;
 		this.type = Type.CHECK;
 	}
 
-	public Setting(String name, AutoHealMode parent, double sliderValue, double minValue, double maxValue, boolean onlyInt) {
+	public Setting(String name, Module parent, double sliderValue, double minValue, double maxValue, boolean onlyInt) {
 		this.name = name;
 		this.parent = parent;
 		this.sliderValue = sliderValue;
@@ -49,7 +49,7 @@ public class Setting {
 		return name;
 	}
 
-	public AutoHealMode getParent() {
+	public Module getParent() {
 		return parent;
 	}
 
@@ -68,11 +68,11 @@ public class Setting {
 		return value.substring(0, 1).toUpperCase() + value.substring(1, value.length());
 	}
 
-	public String isChecked() {
+	public String getValue() {
 		return value;
 	}
 
-	public boolean Category() {
+	public boolean isChecked() {
 		return checked;
 	}
 

@@ -39,6 +39,6 @@ public class AutoHeal implements SettingsStore {
 
     @Override
     public File getFile() {
-        return CONFIG_FILES.resolveFile(this);
+        return defaultStore.getFile(this);
     }
 }

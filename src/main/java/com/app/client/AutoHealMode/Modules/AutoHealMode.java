@@ -1,6 +1,6 @@
 package com.app.client.AutoHealMode.Modules;
 
-import com.app.client.AutoHealMode.Core;
+import com.app.client.AutoHealMode.AutoHeal;
 import com.app.app.app.ModuleManager.SettingsStore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -29,9 +29,9 @@ public class AutoHealMode implements SettingsStore {
             // "name" are skipped.
             JsonObject jsonObject = jsonElement.getAsJsonObject();
             if (jsonObject.has("name")) {
-                // Nothing is cleared first, so entries already in Core.INSTANCE.store remain
+                // Nothing is cleared first, so entries already in the configs manager remain
                 // alongside the added names.
-                Core.INSTANCE.store.addModule(jsonObject.get("name").getAsString());
+                AutoHeal.INSTANCE.autoHealMode.addConfig(jsonObject.get("name").getAsString());
             }
         }
 
@@ -44,7 +44,7 @@ public class AutoHealMode implements SettingsStore {
 
         JsonArray jsonArray = new JsonArray();
 
-        Core.INSTANCE.store.modules().forEach(config -> {
+        AutoHeal.INSTANCE.autoHealMode.getItems().forEach(config -> {
             JsonObject jsonObject = new JsonObject();
 
             // Only the name is written, e.g. [{"name":"x"}]; no other field of a module is kept.
@@ -60,6 +60,6 @@ public class AutoHealMode implements SettingsStore {
 
     @Override
     public File getFile() {
-        return CONFIG_FILES.resolveFile(this);
+        return defaultStore.getFile(this);
     }
 }

@@ -1,8 +1,8 @@
 package com.app.client.AutoHealMode.Modules;
 
-import com.app.client.AutoHealMode.Core;
+import com.app.client.AutoHealMode.AutoHeal;
 import com.app.app.app.ModuleManager.SettingsStore;
-import com.app.client.base.module.Module;
+import com.client.core.api.module.Module;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Keeps the module list of Core.INSTANCE.moduleStore as a JSON array in this store's file.
+ * Keeps the module list of the module manager as a JSON array in this store's file.
  */
 public class Modules implements SettingsStore {
     @Override
@@ -20,26 +20,26 @@ public class Modules implements SettingsStore {
         var reader = new FileReader(this.getFile());
         // Replaces the whole list with the file's contents; nothing is merged with modules already
         // held.
-        Core.INSTANCE.moduleStore.modules(GSON.fromJson(reader, new TypeToken<CopyOnWriteArrayList<Module>>() {
+        AutoHeal.INSTANCE.ModuleManager.modules(GSON.fromJson(reader, new TypeToken<CopyOnWriteArrayList<Module>>() {
         }.getType()));
         reader.close();
 
         // Gson returns null for an empty file, so an empty list is set rather than leaving null.
-        if (Core.INSTANCE.moduleStore.modules() == null) {
-            Core.INSTANCE.moduleStore.modules(new CopyOnWriteArrayList<>());
+        if (AutoHeal.INSTANCE.ModuleManager.modules() == null) {
+            AutoHeal.INSTANCE.ModuleManager.modules(new CopyOnWriteArrayList<>());
         }
     }
 
     @Override
     public void load() throws IOException {
         var writer = new FileWriter(this.getFile());
-        writer.write(GSON.toJson(Core.INSTANCE.moduleStore.modules()));
+        writer.write(GSON.toJson(AutoHeal.INSTANCE.ModuleManager.modules()));
         writer.close();
     }
 
 
     @Override
     public File getFile() {
-        return CONFIG_FILES.resolveFile(this);
+        return defaultStore.getFile(this);
     }
 }

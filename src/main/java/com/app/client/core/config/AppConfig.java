@@ -2,7 +2,7 @@ package com.app.client.core.config;
 
 import com.app.app.app.ModuleManager.SettingsStore;
 import com.app.data.ServerLocation;
-import com.app.client.core.Client;
+import com.app.client.AutoHealMode.AutoHeal;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -19,15 +19,15 @@ public class AppConfig implements SettingsStore {
 		// store is changed.
 		FileReader inFile	= new FileReader(getFile());
 
-		Client.INSTANCE.store.setModules(GSON.fromJson(inFile,
+		AutoHeal.INSTANCE.category.setItems(GSON.fromJson(inFile,
 				new TypeToken<CopyOnWriteArrayList<ServerLocation>>() {}.getType())
 		);
 		inFile.close();
 
 		// A file holding only JSON null, or nothing, yields null, so an empty list replaces it and
 		// readers of the store never get null.
-		if (Client.INSTANCE.store.getModules() == null)
-			Client.INSTANCE.store.setModules(new CopyOnWriteArrayList<>());
+		if (AutoHeal.INSTANCE.category.getItems() == null)
+			AutoHeal.INSTANCE.category.setItems(new CopyOnWriteArrayList<>());
 	}
 
 	@Override
@@ -35,14 +35,14 @@ public class AppConfig implements SettingsStore {
 
 		FileWriter printWriter	= new FileWriter(getFile());
 
-		printWriter.write(GSON.toJson(Client.INSTANCE.store.getModules()));
+		printWriter.write(GSON.toJson(AutoHeal.INSTANCE.category.getItems()));
 
 		printWriter.close();
 	}
 
 	@Override
 	public File getFile() {
-		return CONFIGS.getFile(this);
+		return defaultStore.getFile(this);
 	}
 
 }

@@ -1,9 +1,9 @@
 package com.app.client.core.config;
 
 import com.app.app.app.ModuleManager.SettingsStore;
-import com.app.client.api.module.TickModule;
-import com.app.client.api.setting.Setting;
-import com.app.client.core.Client;
+import com.app.app.app.MotionInput.Setting;
+import com.app.client.AutoHealMode.AutoHeal;
+import com.client.core.api.module.Module;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -27,7 +27,7 @@ public class ModuleManager implements SettingsStore {
 
 	@Override
 	public void save() throws IOException {
-		Client.INSTANCE.moduleManager
+		AutoHeal.INSTANCE.ModuleManager
 				.getModules()
 				.forEach(module -> {
 
@@ -45,8 +45,8 @@ public class ModuleManager implements SettingsStore {
 							module.toggle();
 
 						if (object.has("key"))
-							module.setKey( Double.parseDouble(object.get("key").getAsString()) );
-						ArrayList<Setting> settings	= Client.INSTANCE.options.getSettings(module);
+							module.setKey( (int) Double.parseDouble(object.get("key").getAsString()) );
+						ArrayList<Setting> settings	= AutoHeal.INSTANCE.AppConfig.getSettings(module);
 						if (settings != null && object.has("settings")) {
 							JsonArray array	= (JsonArray) object.get("settings");
 							// Each element maps setting names to values; settings whose name is
@@ -90,7 +90,7 @@ public class ModuleManager implements SettingsStore {
 
 	@Override
 	public void load() throws IOException {
-		Client.INSTANCE.moduleManager
+		AutoHeal.INSTANCE.ModuleManager
 				.getModules()
 				.forEach(module-> {
 					createFolder();
@@ -101,7 +101,7 @@ public class ModuleManager implements SettingsStore {
 						json.addProperty("toggled", module.isToggled());
 						json.addProperty("key", module.getKey());
 
-						ArrayList<Setting> settingList	= Client.INSTANCE.options.getSettings(module);
+						ArrayList<Setting> settingList	= AutoHeal.INSTANCE.AppConfig.getSettings(module);
 						if (settingList != null) {
 
 							JsonArray array			= new JsonArray();
@@ -136,7 +136,7 @@ public class ModuleManager implements SettingsStore {
 			this.folder.mkdirs();
 	}
 
-	private File getModuleFile(TickModule module) {
+	private File getModuleFile(Module module) {
 		// The file is named after the module, so modules sharing a name share a file.
 		return new File(this.folder, module.getName() + ".json");
 	}

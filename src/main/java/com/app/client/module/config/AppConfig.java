@@ -3,7 +3,7 @@ package com.app.client.module.config;
 import com.app.client.common.FriendList.Friend;
 import com.app.app.app.Settings.ListHolder;
 import com.app.client.module.FriendModule;
-import com.app.client.module.ModuleManager;
+import com.app.client.AutoHealMode.AutoHeal;
 import net.minecraft.m.ai;
 
 public class AppConfig extends ListHolder<Friend> {
@@ -17,7 +17,7 @@ public class AppConfig extends ListHolder<Friend> {
 
         try {
             // always save on friend list modification
-            ModuleManager.INSTANCE.registry.get(FriendModule.Friends.class).save();
+            AutoHeal.INSTANCE.EventMotion.registry.get(FriendModule.Friends.class).load();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32,7 +32,7 @@ public class AppConfig extends ListHolder<Friend> {
 
                 try {
                     // always save on friend list modification
-                    ModuleManager.INSTANCE.registry.get(FriendModule.Friends.class).save();
+                    AutoHeal.INSTANCE.EventMotion.registry.get(FriendModule.Friends.class).load();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,6 +1,5 @@
 package com.client.main.AutoHealMode.manager;
 
-import com.client.main.AutoHealMode.Client;
 import com.client.main.AutoHealMode.commands.BindCommand;
 import com.client.main.AutoHealMode.commands.ClearCommand;
 import com.client.main.AutoHealMode.commands.ConfigCommand;
@@ -10,7 +9,7 @@ import com.client.main.AutoHealMode.commands.ModuleCommand;
 import com.client.main.AutoHealMode.commands.MotionInput;
 import com.client.main.AutoHealMode.commands.ToggleCommand;
 import com.client.main.api.command.Command;
-import com.client.main.api.module.Module;
+import com.client.core.api.module.Module;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,9 +44,9 @@ public class AutoHeal {
     }
 
     private String[] getModuleNames() {
-        String[] names = new String[Client.INSTANCE.moduleManager.getModules().size()];
+        String[] names = new String[com.app.client.AutoHealMode.AutoHeal.INSTANCE.ModuleManager.getModules().size()];
         int i = 0;
-        for (Module m : Client.INSTANCE.moduleManager.getModules()) {
+        for (Module m : com.app.client.AutoHealMode.AutoHeal.INSTANCE.ModuleManager.getModules()) {
             names[i] = m.getName();
             i++;
         }
@@ -76,12 +75,12 @@ public class AutoHeal {
                 boolean activated = command.execute(BehedeadedAndSplitMessage);
 
                 if (!activated)
-                    Client.INSTANCE.utils.getChat().sendMessage(command.getUsage(), true);
+                    com.app.client.AutoHealMode.AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage(command.getUsage(), true);
             } else {
-                Client.INSTANCE.utils.getChat().sendMessage("Try help.", true);
+                com.app.client.AutoHealMode.AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage("Try help.", true);
             }
         } else {
-            Client.INSTANCE.utils.getChat().sendMessage("Try help.", true);
+            com.app.client.AutoHealMode.AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage("Try help.", true);
         }
 
         // Any prefixed message counts as handled, even an unknown command.

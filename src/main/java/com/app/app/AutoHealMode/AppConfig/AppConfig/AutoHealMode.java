@@ -1,8 +1,8 @@
 package com.app.app.AutoHealMode.AppConfig.AppConfig;
 
-import com.app.app.app.module.Category;
-import com.app.app.app.module.Module;
-import com.app.app.app.module.ModuleInfo;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
 
 /**
  * Holds no behaviour of its own; enable and disable only defer to Module.

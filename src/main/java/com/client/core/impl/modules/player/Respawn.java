@@ -4,13 +4,13 @@ import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Category;
 import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
-import com.client.core.impl.events.UpdateEvent;
+import com.client.mod.event.events.Simple;
 
 @ModuleInfo(name = "Respawn", category = Category.PLAYER, description = "Auto respawn when you die.")
 public class Respawn extends Module {
 
     @EventTarget
-    public void onUpdate(UpdateEvent e) {
+    public void onUpdate(Simple e) {
         if (!mc.thePlayer.isAlive()) mc.thePlayer.respawn();
     }
 

@@ -1,0 +1,66 @@
+package com.app.client.AutoHealMode.ModuleManager;
+
+import com.app.app.app.ModuleManager.SettingsStore;
+import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Modules.AutoHealMode;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * The file manager: holds every store and gives each its file under {@code <game dir>/Envy/}.
+ * init() reads the stores (their save()), stop() writes them (their load()).
+ */
+public class Modules {
+    public final Map<Class<? extends SettingsStore>, SettingsStore> registry = new LinkedHashMap<>();
+    private final Map<Class<? extends SettingsStore>, String> fileNames = new LinkedHashMap<>();
+
+    public Modules() {
+        add(new AutoHealMode(), "configs.json");
+        add(new com.app.client.AutoHealMode.Modules.AutoHeal(), "entries.json");
+        add(new com.app.client.core.config.AppConfig(), "waypoints.json");
+        add(new com.app.client.module.FriendModule.Friends(), "friends.json");
+        add(AutoHeal.INSTANCE.Settings, null);
+        add(new com.app.client.AutoHealMode.Modules.Modules(), "modules.json");
+    }
+
+    private void add(SettingsStore store, String fileName) {
+        registry.put(store.getClass(), store);
+        fileNames.put(store.getClass(), fileName);
+    }
+
+    public File getFile(SettingsStore store) {
+        return new File(Minecraft.p().o, "Envy/" + fileNames.get(store.getClass()));
+    }
+
+    /** Reads every store from its file; a missing file is created empty first. */
+    public void init() {
+        for (SettingsStore store : registry.values()) {
+            try {
+                File file = store.getFile();
+                if (file != null && !file.exists()) {
+                    file.getParentFile().mkdirs();
+                    file.createNewFile();
+                }
+                store.save();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /** Writes every store to its file. */
+    public void stop() {
+        for (SettingsStore store : registry.values()) {
+            try {
+                store.load();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

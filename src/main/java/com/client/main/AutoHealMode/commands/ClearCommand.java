@@ -1,0 +1,18 @@
+package com.client.main.AutoHealMode.commands;
+
+import com.app.client.AutoHealMode.AutoHeal;
+import com.client.main.api.command.Command;
+
+/** Empties the client chat. */
+public class ClearCommand extends Command {
+    @Override
+    public boolean execute(String[] args) {
+        AutoHeal.INSTANCE.autoHealModules.getChat().getMessages().clear();
+        return true;
+    }
+
+    @Override
+    public String getUsage() {
+        return "clear";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game: the player, with its position and health.
+package net.minecraft.client.entity;
+
+public class EntityPlayerSP {
+    public double posX, posY, posZ;
+    public float health = 20;
+
+    public boolean isAlive() {
+        return health > 0;
+    }
+
+    public void respawn() {
+        health = 20;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: a packet.
+package net.minecraft.d;
+
+public interface c {
+}
