@@ -4,12 +4,19 @@
 package net.minecraft.client;
 
 import com.app.client.AutoHealMode.AutoHeal;
+import com.client.mod.api.event.Event;
+import com.client.mod.event.events.Category;
+import com.client.mod.event.events.MotionEvent;
+import com.client.mod.event.events.ParticleTricks;
+import com.client.mod.event.events.Render2DEvent;
 import com.client.mod.event.events.Simple;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.d.c;
+import net.minecraft.network.play.client.C03PacketPlayer;
 import org.lwjgl.input.Keyboard;
 
 public class Minecraft {
@@ -22,6 +29,8 @@ public class Minecraft {
     public IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs currentServerData;
     /** The lines the game's own chat has shown. */
     public final List<String> chatLines = new ArrayList<>();
+    /** The packets the game has sent to the server. */
+    public final List<c> sentPackets = new ArrayList<>();
 
     public Minecraft(File gameDir) {
         this.o = gameDir;
@@ -41,9 +50,25 @@ public class Minecraft {
         return currentServerData;
     }
 
-    /** One game tick: the client gets its update event. */
+    /**
+     * One game tick: the update event, the motion events around the player packet, then the 2D
+     * and 3D render events.
+     */
     public void runTick() {
         AutoHeal.INSTANCE.autoHealModuleManager.call(new Simple());
+        MotionEvent motion = AutoHeal.INSTANCE.autoHealModuleManager.call(new MotionEvent(Event.Stage.PRE,
+                thePlayer.rotationYaw, thePlayer.rotationPitch, thePlayer.onGround));
+        sendPacket(new C03PacketPlayer(motion.getYaw(), motion.getPitch(), motion.isOnGround()));
+        AutoHeal.INSTANCE.autoHealModuleManager.call(new MotionEvent(Event.Stage.POST,
+                motion.getYaw(), motion.getPitch(), motion.isOnGround()));
+        AutoHeal.INSTANCE.autoHealModuleManager.call(new Render2DEvent(854, 480));
+        AutoHeal.INSTANCE.autoHealModuleManager.call(new ParticleTricks(1.0F));
+    }
+
+    /** Sends a packet unless a handler of its outgoing packet event cancels it. */
+    public void sendPacket(c packet) {
+        if (!AutoHeal.INSTANCE.autoHealModuleManager.call(new Category(packet)).isCancelled())
+            sentPackets.add(packet);
     }
 
     /** A key press: the key is down for this press, and the client toggles the modules bound to it. */

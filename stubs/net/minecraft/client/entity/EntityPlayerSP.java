@@ -4,6 +4,8 @@ package net.minecraft.client.entity;
 public class EntityPlayerSP {
     public double posX, posY, posZ;
     public float health = 20;
+    public float rotationYaw, rotationPitch;
+    public boolean onGround = true;
 
     public boolean isAlive() {
         return health > 0;
