@@ -16,7 +16,7 @@ public class FriendCommand extends Command {
         switch (args[1].toLowerCase()) {
             case "add":
                 if (friend != null) {
-                    reply(args[2] + " is already a friend.");
+                    reply(friend.getName() + " is already a friend.");
                 } else {
                     friends.addFriend(args[2], args.length == 4 ? args[3] : args[2]);
                     reply(args[2] + " added as a friend.");

@@ -1,0 +1,89 @@
+package com.app.client.AutoHealMode;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.client.core.api.module.Module;
+import com.client.core.impl.modules.player.Respawn;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import net.minecraft.client.Minecraft;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.lwjgl.opengl.Display;
+
+class ClientTest {
+    @TempDir
+    Path gameDir;
+    Minecraft mc;
+
+    @BeforeEach
+    void start() {
+        mc = new Minecraft(gameDir.toFile());
+        AutoHeal.INSTANCE.init();
+    }
+
+    @Test
+    void startMakesManagersAndStoreFilesAndStopWritesThem() throws Exception {
+        AutoHeal client = AutoHeal.INSTANCE;
+        assertEquals("Envy | 2.0", Display.getTitle());
+        for (Object manager : new Object[] {client.ModuleManager, client.Settings, client.AppConfig, client.Category,
+                client.category, client.autoHealMode, client.MotionInput, client.autoHealModuleManager,
+                client.autoHealModules, client.EventMotion})
+            assertNotNull(manager);
+        File modules = new File(gameDir.toFile(), "Envy/modules.json");
+        assertEquals(0, modules.length());
+        assertTrue(new File(gameDir.toFile(), "Envy/friends.json").exists());
+        client.stop();
+        assertTrue(Files.readString(modules.toPath()).contains("\"name\": \"Respawn\""));
+        assertTrue(new File(gameDir.toFile(), "Envy/Modules/Respawn.json").exists());
+    }
+
+    @Test
+    void boundKeyTogglesModuleWhoseHandlersRunOnlyWhileOn() {
+        Module respawn = AutoHeal.INSTANCE.ModuleManager.getModule(Respawn.class);
+        respawn.setKey(19);
+        mc.thePlayer.health = 0;
+        mc.runTick();
+        assertFalse(mc.thePlayer.isAlive());
+
+        mc.pressKey(19);
+        assertTrue(respawn.isToggled());
+        mc.runTick();
+        assertTrue(mc.thePlayer.isAlive());
+
+        mc.pressKey(19);
+        mc.thePlayer.health = 0;
+        mc.runTick();
+        assertFalse(mc.thePlayer.isAlive());
+    }
+
+    @Test
+    void moduleStateAndKeyComeBackOnTheNextStart() {
+        Module respawn = AutoHeal.INSTANCE.ModuleManager.getModule("respawn");
+        respawn.setKey(19);
+        respawn.toggle();
+        AutoHeal.INSTANCE.stop();
+
+        new Minecraft(gameDir.toFile());
+        AutoHeal.INSTANCE.init();
+        Module loaded = AutoHeal.INSTANCE.ModuleManager.getModule(Respawn.class);
+        assertTrue(loaded.isToggled());
+        assertEquals(19, loaded.getKey());
+        assertFalse(AutoHeal.INSTANCE.ModuleManager.getModule("Physics").isToggled());
+    }
+
+    @Test
+    void emptyStoreFilesLeaveEmptyLists() throws Exception {
+        AutoHeal.INSTANCE.Category.addFriend("Steve", "St");
+        Files.writeString(gameDir.resolve("Envy/friends.json"), "");
+        Files.writeString(gameDir.resolve("Envy/modules.json"), "");
+        AutoHeal.INSTANCE.init();
+        assertTrue(AutoHeal.INSTANCE.Category.getItems().isEmpty());
+        assertTrue(AutoHeal.INSTANCE.category.getItems().isEmpty());
+    }
+}
