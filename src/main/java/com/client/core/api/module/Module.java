@@ -1,7 +1,9 @@
 package com.client.core.api.module;
 
 import com.app.client.AutoHealMode.AutoHeal;
+import com.app.util.ModuleManager.MillisTimer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.d.c;
 
 /**
  * Base of every module. Name, key, category, description and other names come from the class's
@@ -10,6 +12,7 @@ import net.minecraft.client.Minecraft;
  */
 public class Module {
     protected final transient Minecraft mc = Minecraft.getMinecraft();
+    protected final transient MillisTimer timer = new MillisTimer();
 
     private String name;
     private int key;
@@ -17,6 +20,7 @@ public class Module {
     private transient Category category;
     private transient String description = "";
     private transient String[] names = {};
+    private transient String suffix = "";
 
     public Module() {
         ModuleInfo info = getClass().getAnnotation(ModuleInfo.class);
@@ -86,5 +90,23 @@ public class Module {
 
     public String[] getNames() {
         return names;
+    }
+
+    public String getSuffix() {
+        return suffix;
+    }
+
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
+    }
+
+    /** Sends a packet to the server through the game. */
+    public void sendPacket(c packet) {
+        mc.sendPacket(packet);
+    }
+
+    /** Shows a message in the client chat. */
+    public void sendMessage(String text) {
+        AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage(text, true);
     }
 }
