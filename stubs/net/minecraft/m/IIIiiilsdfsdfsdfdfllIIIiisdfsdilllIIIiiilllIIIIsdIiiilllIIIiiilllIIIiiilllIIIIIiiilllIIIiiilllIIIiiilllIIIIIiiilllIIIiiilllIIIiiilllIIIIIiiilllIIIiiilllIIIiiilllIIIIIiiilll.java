@@ -1,27 +1,25 @@
-// Stand-in for the game: a block position.
+// Stand-in for the game: a block position under its obfuscated name (the same as BlockPos).
 package net.minecraft.m;
 
-public class IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll {
-    private final int x, y, z;
+import net.minecraft.util.BlockPos;
 
+public class IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll extends BlockPos {
     public IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(double x, double y, double z) {
-        this.x = (int) Math.floor(x);
-        this.y = (int) Math.floor(y);
-        this.z = (int) Math.floor(z);
+        super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
     /** x */
     public int dlkfmngljiillliisdfiIIIIIiiilllIIIsdfiilllIIIiiillsdfsfdsdf() {
-        return x;
+        return getX();
     }
 
     /** y */
     public int illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII() {
-        return y;
+        return getY();
     }
 
     /** z */
     public int a() {
-        return z;
+        return getZ();
     }
 }

@@ -77,7 +77,7 @@ import net.minecraft.d.Modules.AutoHealMode.ModuleManager;
 import net.minecraft.d.Modules.AutoHealMode.PacketEvent;
 import net.minecraft.d.Modules.AutoHealMode.AutoHealMode;
 import net.minecraft.d.Modules.AutoHealMode.Modules;
-import net.minecraft.d.Modules.AutoHealMode.EntityIdArrayPacket;
+import net.minecraft.network.play.packets.EntityIdsPacket;
 import net.minecraft.d.Modules.AutoHealMode.VisitTarget;
 
 /**
@@ -186,7 +186,7 @@ public interface Visitor extends ModulesBase {
      * Where one parameter type of these overloads is a subtype of another, a call with the subtype
      * as its static type picks the more specific overload.
      */
-    void visit(EntityIdArrayPacket value);
+    void visit(EntityIdsPacket value);
 
     void visit(Kind37 value);
 
