@@ -1,0 +1,5 @@
+// Stand-in for the game: an entity kind that EntityMovementStates keys by its class.
+package net.minecraft.movement.settings;
+
+public class Modules {
+}
