@@ -1,4 +1,5 @@
-// Stand-in for the game: a world of block states, tile entities, minecarts and powered positions.
+// Stand-in for the game: a world of block states, tile entities, minecarts, powered positions and
+// entities.
 // Setting a block breaks the one it replaces and tells the six neighbours; a block event goes to
 // the block at its position.
 package net.minecraft.world;
@@ -11,7 +12,9 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStateHolder;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityMinecart;
+import net.minecraft.math.BoundingBox;
 import net.minecraft.registry.Blocks;
 import net.minecraft.tileentity.Modules;
 import net.minecraft.util.BlockPos;
@@ -77,5 +80,23 @@ public class World {
 
     public boolean isPowered(BlockPos pos) {
         return powered.contains(pos);
+    }
+
+    public final List<Entity> loadedEntityList = new ArrayList<>();
+
+    public void spawnEntity(Entity entity) {
+        entity.world = this;
+        loadedEntityList.add(entity);
+    }
+
+    /** The entities of the given class (exactly or a subclass) whose boxes meet the box, in spawn order. */
+    public <T extends Entity> List<T> getEntitiesWithinAABB(Class<? extends T> type, BoundingBox box) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : loadedEntityList) {
+            if (type.isInstance(entity) && box.intersects(entity.getBoundingBox())) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
     }
 }

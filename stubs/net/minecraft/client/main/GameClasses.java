@@ -44,7 +44,7 @@ public class GameClasses {
                 case "tick" -> tick(values);
                 case "ids" -> ids(values);
                 case "sound" -> sound(values);
-                default -> System.out.println("unknown: " + line);
+                default -> GameClassesMore.run(line);
             }
         }
     }
