@@ -6,17 +6,23 @@ package net.minecraft.client;
 import com.app.client.AutoHealMode.AutoHeal;
 import com.client.mod.api.event.Event;
 import com.client.mod.event.events.Category;
+import com.client.mod.event.events.EventMove;
+import com.client.mod.event.events.Fast;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.ParticleTricks;
 import com.client.mod.event.events.Render2DEvent;
+import com.client.mod.event.events.Settings;
 import com.client.mod.event.events.Simple;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.d.c;
 import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.util.MovementKeys;
 import org.lwjgl.input.Keyboard;
 
 public class Minecraft {
@@ -51,11 +57,14 @@ public class Minecraft {
     }
 
     /**
-     * One game tick: the update event, the motion events around the player packet, then the 2D
-     * and 3D render events.
+     * One game tick: the movement input from the key bindings, the tick and update events, the
+     * player's move, the motion events around the player packet, then the 2D and 3D render events.
      */
     public void runTick() {
+        MovementKeys.update(gameSettings);
+        AutoHeal.INSTANCE.autoHealModuleManager.call(new Fast());
         AutoHeal.INSTANCE.autoHealModuleManager.call(new Simple());
+        movePlayer();
         MotionEvent motion = AutoHeal.INSTANCE.autoHealModuleManager.call(new MotionEvent(Event.Stage.PRE,
                 thePlayer.rotationYaw, thePlayer.rotationPitch, thePlayer.onGround));
         sendPacket(new C03PacketPlayer(motion.getYaw(), motion.getPitch(), motion.isOnGround()));
@@ -82,5 +91,39 @@ public class Minecraft {
     public void sendChatMessage(String line) {
         if (!AutoHeal.INSTANCE.MotionInput.handleMessage(line))
             chatLines.add("<Player> " + line);
+    }
+
+    public GameSettings gameSettings = new GameSettings();
+    public WorldClient theWorld = new WorldClient();
+
+    /** A key held down (or let go) in the game: the key bindings on it follow. */
+    public void holdKey(int key, boolean down) {
+        Keyboard.setKeyDown(key, down);
+        gameSettings.setKeyState(key, down);
+    }
+
+    /**
+     * The player's move: walking (faster when sprinting) where the movement keys point, slowed
+     * while the item in hand is in use (use key held) unless the item slowdown event is cancelled;
+     * the move event's distance moves the player; then gravity.
+     */
+    private void movePlayer() {
+        thePlayer.handActive = gameSettings.keyBindUseItem.pressed;
+        float forward = MovementKeys.forward, strafe = MovementKeys.strafe;
+        if (thePlayer.isHandActive() && !AutoHeal.INSTANCE.autoHealModuleManager.call(new Settings()).isCancelled()) {
+            forward *= 0.2F;
+            strafe *= 0.2F;
+        }
+        if (thePlayer.isSprinting() && (forward < 0.8F || thePlayer.D || thePlayer.getFoodStats().getFoodLevel() <= 6))
+            thePlayer.setSprinting(false);
+        double speed = (thePlayer.isSprinting() ? 0.13 : 0.1) / Math.max(1, Math.hypot(forward, strafe));
+        double sin = Math.sin(Math.toRadians(thePlayer.rotationYaw)), cos = Math.cos(Math.toRadians(thePlayer.rotationYaw));
+        thePlayer.motionX = (strafe * cos - forward * sin) * speed;
+        thePlayer.motionZ = (forward * cos + strafe * sin) * speed;
+        EventMove move = AutoHeal.INSTANCE.autoHealModuleManager.call(
+                new EventMove(thePlayer.motionX, thePlayer.motionY, thePlayer.motionZ));
+        thePlayer.moveEntity(move.getX(), move.getY(), move.getZ());
+        thePlayer.motionY = (thePlayer.motionY - 0.08) * 0.98;
+        thePlayer.ticksExisted++;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the game: the player, with its position and health.
+// Stand-in for the game: the player, with its position and health, its motion, ground and fall
+// state, sprinting, sneaking, food and item use.
 package net.minecraft.client.entity;
 
 public class EntityPlayerSP {
@@ -13,5 +14,50 @@ public class EntityPlayerSP {
 
     public void respawn() {
         health = 20;
+    }
+
+    public double motionX, motionY, motionZ;
+    public int ticksExisted;
+    public float fallDistance;
+    /** Collided horizontally. */
+    public boolean D;
+    public boolean handActive;
+    private boolean sprinting;
+    private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
+
+    /** Sneaking: the movement input's sneak key. */
+    public boolean u() {
+        return net.minecraft.util.MovementKeys.sneak;
+    }
+
+    public boolean isHandActive() {
+        return handActive;
+    }
+
+    public boolean isSprinting() {
+        return sprinting;
+    }
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public net.minecraft.util.FoodStats getFoodStats() {
+        return foodStats;
+    }
+
+    public void setPosition(double x, double y, double z) {
+        posX = x;
+        posY = y;
+        posZ = z;
+    }
+
+    /** Moves by x, y, z; the ground is flat at y 0: landing there ends the fall. */
+    public void moveEntity(double x, double y, double z) {
+        onGround = y <= 0 && posY + y <= 0;
+        setPosition(posX + x, onGround ? 0 : posY + y, posZ + z);
+        fallDistance = onGround ? 0 : y < 0 ? fallDistance - (float) y : fallDistance;
+        if (onGround)
+            motionY = 0;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's start: makes the game with a game directory, starts the client, then
 // reads the player's input from standard input, one line at a time, until end of input shuts the
-// game down. What the chats show is printed.
+// game down. What the chats show, the packets sent and, after a tick, the player are printed.
 package net.minecraft.client.main;
 
 import com.app.client.AutoHealMode.AutoHeal;
@@ -9,7 +9,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.client.Minecraft;
 import org.lwjgl.opengl.Display;
 
@@ -20,7 +22,7 @@ public class Main {
         AutoHeal.INSTANCE.init();
         System.out.println("window: " + Display.getTitle());
         List<String> clientChat = AutoHeal.INSTANCE.autoHealModules.getChat().getMessages();
-        int shownClient = clientChat.size(), shownGame = 0;
+        int shownClient = clientChat.size(), shownGame = 0, shownPackets = 0;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -29,8 +31,13 @@ public class Main {
                 mc.pressKey(Integer.parseInt(words[1]));
                 AutoHeal.INSTANCE.ModuleManager.getModules().forEach(module ->
                         System.out.println("module " + module.getName() + (module.isToggled() ? " on" : " off")));
+            } else if ((words[0].equals("hold") || words[0].equals("release")) && words.length == 2) {
+                mc.holdKey(Integer.parseInt(words[1]), words[0].equals("hold"));
             } else if (line.equals("tick")) {
                 mc.runTick();
+                System.out.printf("player: x=%.3f y=%.3f z=%.3f onGround=%b sprinting=%b particles=%d%n", mc.thePlayer.posX,
+                        mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.onGround, mc.thePlayer.isSprinting(),
+                        mc.theWorld.particles.size());
             } else {
                 mc.sendChatMessage(line);
             }
@@ -40,6 +47,10 @@ public class Main {
                 System.out.println("chat: " + clientChat.get(shownClient));
             for (; shownGame < mc.chatLines.size(); shownGame++)
                 System.out.println("chat: " + mc.chatLines.get(shownGame));
+            Map<String, Integer> sent = new LinkedHashMap<>();
+            for (; shownPackets < mc.sentPackets.size(); shownPackets++)
+                sent.merge(String.valueOf(mc.sentPackets.get(shownPackets)), 1, Integer::sum);
+            sent.forEach((packet, count) -> System.out.println("sent: " + count + " x " + packet));
         }
         AutoHeal.INSTANCE.stop();
     }

@@ -16,7 +16,11 @@ public class Modules {
     public Modules() {
         for (Class<? extends Module> type : List.<Class<? extends Module>>of(
                 com.app.app.AutoHealMode.AppConfig.AppConfig.AutoHealMode.class,
-                com.client.core.impl.modules.player.Respawn.class)) {
+                com.client.core.impl.modules.player.Respawn.class,
+                com.app.app.impl.module.movement.Flight.class,
+                com.client.core.impl.modules.movement.NoSlowDown.class,
+                com.client.core.impl.modules.player.NoFall.class,
+                com.client.main.impl.modules.movement.AppConfig.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException

@@ -1,19 +1,18 @@
 package com.app.app.impl.module.movement;
 
-import com.app.app.api.event.EventTarget;
-import com.app.app.api.module.Category;
-import com.app.app.api.module.Module;
-import com.app.app.api.module.ModuleInfo;
-import com.app.app.api.setting.Setting;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
+import com.app.app.app.MotionInput.Setting;
 import com.app.app.api.setting.annotation.BooleanValue;
 import com.app.app.api.setting.annotation.ModeValue;
 import com.app.app.api.setting.annotation.NumberValue;
-import com.app.app.impl.event.EventPacket;
-import com.app.app.impl.event.EventTick;
-import com.app.app.impl.event.EventUpdate;
-import com.app.app.impl.event.player.EventMotion;
-import com.app.app.impl.event.player.EventMove;
-import com.app.app.impl.event.player.EventRender2D;
+import com.client.mod.event.events.Fast;
+import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.MotionEvent;
+import com.client.mod.event.events.EventMove;
+import com.client.mod.event.events.Render2DEvent;
 import com.app.app.util.MovementUtil;
 import com.mojang.realmsclient.gui.ChatFormatting;
 
@@ -38,24 +37,24 @@ public class Flight extends Module {
     @BooleanValue(name = "Particles", defaultValue = false)
     private Setting particles;
     @EventTarget
-    public void onPacket(EventPacket eventPacket) {
+    public void onPacket(com.client.mod.event.events.Category eventPacket) {
         switch (mode.getValue().toLowerCase()) {
             case "mineplex":
                 if (!(eventPacket.getPacket() instanceof S08PacketPlayerPosLook))
                     return;
                 S08PacketPlayerPosLook packet = (S08PacketPlayerPosLook) eventPacket.getPacket();
 
-                packet.setYaw(Minecraft.thePlayer.rotationYaw);
-                packet.setPitch(Minecraft.thePlayer.rotationPitch);
+                packet.setYaw(mc.thePlayer.rotationYaw);
+                packet.setPitch(mc.thePlayer.rotationPitch);
                 break;
         }
     }
 
     @EventTarget
-    public void onMotion(EventMotion eventMotion) {
+    public void onMotion(MotionEvent eventMotion) {
         switch (mode.getValue().toLowerCase()) {
             case "mineplex":
-                if (Minecraft.thePlayer.ticksExisted % 20 == 0) {
+                if (mc.thePlayer.ticksExisted % 20 == 0) {
                     sendPacket(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY - 1337.0, mc.thePlayer.posZ, false));
                     sendPacket(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY - 1337.0, mc.thePlayer.posZ, true));
                     sendPacket(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY - 1337.0, mc.thePlayer.posZ, false));
@@ -66,7 +65,7 @@ public class Flight extends Module {
     }
 
     @EventTarget
-    public void onUpdate(EventUpdate e) {
+    public void onUpdate(Simple e) {
         switch (mode.getValue().toLowerCase()) {
             case "hypixel":
                 mc.thePlayer.motionY = 0.0;
@@ -88,7 +87,7 @@ public class Flight extends Module {
     public void onMove(EventMove e) {
         switch (mode.getValue().toLowerCase()) {
             case "normal":
-                MovementUtil.setSpeed(e, speed.getDoubleValue());
+                MovementUtil.setSpeed(e, speed.getSliderValue());
                 break;
             case "mineplex":
                 MovementUtil.setSpeed(e, mc.thePlayer.ticksExisted % 20 != 0 ? e.getSpeed() * 2.0 : e.getSpeed());
@@ -97,8 +96,8 @@ public class Flight extends Module {
     }
     // Spawns a random particle trail in front of the player
     @EventTarget
-    public void onTick(EventTick e) {
-        if (!particles.isEnabled()) return;
+    public void onTick(Fast e) {
+        if (!particles.isChecked()) return;
 
         double posX = mc.thePlayer.posX - MathHelper.cos(mc.thePlayer.rotationYaw / 180.0F * (float) Math.PI) * 0.16F;
         double posY = mc.thePlayer.posY + 0.5;
@@ -115,14 +114,14 @@ public class Flight extends Module {
     }
 
     @EventTarget
-    public void onRender(EventRender2D e) {
+    public void onRender(Render2DEvent e) {
         sendMessage(ChatFormatting.WHITE +" : " + mode.getValue());
     }
 
     @Override
     public void onEnable() {
         super.onEnable();
-        if (damage.isEnabled()) {
+        if (damage.isChecked()) {
             if (mc.thePlayer.onGround)
                 MovementUtil.damage();
         }

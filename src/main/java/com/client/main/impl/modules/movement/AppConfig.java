@@ -1,13 +1,12 @@
 package com.client.main.impl.modules.movement;
 
-import com.client.main.api.event.EventTarget;
-import com.client.main.api.module.Module;
-import com.client.main.api.module.ModuleManager;
-import com.client.main.api.module.PlayerState;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
 
-import com.client.main.impl.events.OutboundPacket;
 
-@ModuleManager(name = "Sprint", category = PlayerState.MOVEMENT)
+@ModuleInfo(name = "Sprint", category = Category.MOVEMENT)
 public class AppConfig extends Module {
 
     @Override
@@ -25,7 +24,7 @@ public class AppConfig extends Module {
     }
 
     @EventTarget
-    public void onPacket(OutboundPacket PacketEvent) {
+    public void onPacket(com.client.mod.event.events.Category PacketEvent) {
         if (mc.gameSettings.O.pressed) {
             if (canSprint()) {
                 mc.thePlayer.setSprinting(true);

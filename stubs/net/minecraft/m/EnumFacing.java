@@ -1,0 +1,6 @@
+// Stand-in for the game: the side of a block.
+package net.minecraft.m;
+
+public enum EnumFacing {
+    DOWN
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game: the server's packet that sets the player's position and rotation.
+package net.minecraft.network.play.server;
+
+import net.minecraft.d.c;
+
+public class S08PacketPlayerPosLook implements c {
+    public float yaw, pitch;
+
+    public void setYaw(float yaw) {
+        this.yaw = yaw;
+    }
+
+    public void setPitch(float pitch) {
+        this.pitch = pitch;
+    }
+}
