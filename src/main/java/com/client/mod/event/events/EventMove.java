@@ -4,7 +4,8 @@ import com.client.mod.api.event.Event;
 
 /** Fired when the player moves, with the distance it moves this tick; handlers may change it. */
 public class EventMove extends Event {
-    private double x, y, z;
+    private double x, z;
+    private final double y;
 
     public EventMove(final double x, final double y, final double z) {
         super(Event.Stage.PRE);
@@ -23,10 +24,6 @@ public class EventMove extends Event {
 
     public double getY() {
         return y;
-    }
-
-    public void setY(double y) {
-        this.y = y;
     }
 
     public double getZ() {
