@@ -1,11 +1,13 @@
 // Stand-in for the game: the one game object, holding its game directory, the player and the
 // server it is on; a tick, a key press and a chat line reach the client as the modded game hands
-// them on.
+// them on. The player and the world are the obfuscated game object's too; each tick begins a
+// frame of drawing, and a middle click is handed on to the client.
 package net.minecraft.client;
 
 import com.app.client.AutoHealMode.AutoHeal;
 import com.client.mod.api.event.Event;
 import com.client.mod.event.events.Category;
+import com.client.mod.event.events.MiddleClickEvent;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.ParticleTricks;
 import com.client.mod.event.events.Render2DEvent;
@@ -15,16 +17,22 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill.u;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.d.c;
 import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.util.MovingObjectPosition;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 
-public class Minecraft {
+public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     private static Minecraft instance;
 
     /** The game directory. */
     public final File o;
-    public EntityPlayerSP thePlayer = new EntityPlayerSP();
+    public static EntityPlayerSP thePlayer;
     /** The server the game is on; null in single player. */
     public IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs currentServerData;
     /** The lines the game's own chat has shown. */
@@ -34,6 +42,9 @@ public class Minecraft {
 
     public Minecraft(File gameDir) {
         this.o = gameDir;
+        illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII_3 = thePlayer = new EntityPlayerSP();
+        IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs = theWorld = new WorldClient();
+        theWorld.spawnEntityInWorld(thePlayer);
         instance = this;
     }
 
@@ -61,6 +72,7 @@ public class Minecraft {
         sendPacket(new C03PacketPlayer(motion.getYaw(), motion.getPitch(), motion.isOnGround()));
         AutoHeal.INSTANCE.autoHealModuleManager.call(new MotionEvent(Event.Stage.POST,
                 motion.getYaw(), motion.getPitch(), motion.isOnGround()));
+        startFrame();
         AutoHeal.INSTANCE.autoHealModuleManager.call(new Render2DEvent(854, 480));
         AutoHeal.INSTANCE.autoHealModuleManager.call(new ParticleTricks(1.0F));
     }
@@ -82,5 +94,31 @@ public class Minecraft {
     public void sendChatMessage(String line) {
         if (!AutoHeal.INSTANCE.MotionInput.handleMessage(line))
             chatLines.add("<Player> " + line);
+    }
+
+    public WorldClient theWorld;
+    public final FontRenderer fontRendererObj = new FontRenderer();
+    public final EntityRenderer entityRenderer = new EntityRenderer();
+    private final u renderManager = new u();
+    /** What is under the crosshair. */
+    public MovingObjectPosition objectMouseOver = new MovingObjectPosition(null);
+
+    public u getRenderManager() {
+        return renderManager;
+    }
+
+    /** A new frame of drawing: nothing drawn yet, the camera at the player. */
+    private void startFrame() {
+        GL11.frame.clear();
+        u.setRenderPosition(thePlayer);
+    }
+
+    /** A packet from the server; false where a handler of its packet event cancels it. */
+    public boolean receivePacket(c packet) {
+        return !AutoHeal.INSTANCE.autoHealModuleManager.call(new Category(packet)).isCancelled();
+    }
+
+    public void middleClick() {
+        AutoHeal.INSTANCE.autoHealModuleManager.call(new MiddleClickEvent());
     }
 }

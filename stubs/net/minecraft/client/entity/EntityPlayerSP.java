@@ -1,9 +1,9 @@
-// Stand-in for the game: the player, with its position and health.
+// Stand-in for the game: the player (a player entity: position and health are the entity's).
 package net.minecraft.client.entity;
 
-public class EntityPlayerSP {
-    public double posX, posY, posZ;
-    public float health = 20;
+import net.minecraft.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiisdllfIIiiilllIIiiiIiiilllII_3;
+
+public class EntityPlayerSP extends IIIiisdllfIIiiilllIIiiiIiiilllII_3 {
     public float rotationYaw, rotationPitch;
     public boolean onGround = true;
 

@@ -1,6 +1,9 @@
 // Stand-in for the game's start: makes the game with a game directory, starts the client, then
 // reads the player's input from standard input, one line at a time, until end of input shuts the
-// game down. What the chats show is printed.
+// game down. What the chats show is printed, and after a tick what was drawn and the suffixes of
+// the modules on. `spawn KIND NAME X Y Z` puts an entity or chest into the world, `move X Y Z`
+// moves the player, `aim NAME` puts that entity (or nothing) under the crosshair, `middle` is a
+// middle click.
 package net.minecraft.client.main;
 
 import com.app.client.AutoHealMode.AutoHeal;
@@ -11,7 +14,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.MovingObjectPosition;
 import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.GL11;
 
 public class Main {
     public static void main(String[] args) throws IOException {
@@ -31,6 +36,22 @@ public class Main {
                         System.out.println("module " + module.getName() + (module.isToggled() ? " on" : " off")));
             } else if (line.equals("tick")) {
                 mc.runTick();
+                GL11.frame.forEach(shape -> System.out.println("draw: " + shape));
+                AutoHeal.INSTANCE.ModuleManager.getModules().stream().filter(module -> module.isToggled()
+                        && !module.getSuffix().isEmpty()).forEach(module ->
+                        System.out.println("suffix: " + module.getName() + module.getSuffix()));
+            } else if (words[0].equals("move") && words.length == 4) {
+                mc.thePlayer.setPosition(Double.parseDouble(words[1]), Double.parseDouble(words[2]),
+                        Double.parseDouble(words[3]));
+            } else if (words[0].equals("spawn") && words.length == 6) {
+                Object spawned = mc.theWorld.spawn(words[1], words[2], Double.parseDouble(words[3]),
+                        Double.parseDouble(words[4]), Double.parseDouble(words[5]));
+                System.out.println("world: " + words[2] + (spawned == null ? " not spawned" : " spawned"));
+            } else if (words[0].equals("aim") && words.length == 2) {
+                mc.objectMouseOver = new MovingObjectPosition(mc.theWorld.loadedEntityList.stream()
+                        .filter(entity -> entity.getName().equals(words[1])).findFirst().orElse(null));
+            } else if (line.equals("middle")) {
+                mc.middleClick();
             } else {
                 mc.sendChatMessage(line);
             }

@@ -16,7 +16,12 @@ public class Modules {
     public Modules() {
         for (Class<? extends Module> type : List.<Class<? extends Module>>of(
                 com.app.app.AutoHealMode.AppConfig.AppConfig.AutoHealMode.class,
-                com.client.core.impl.modules.player.Respawn.class)) {
+                com.client.core.impl.modules.player.Respawn.class,
+                com.client.base.impl.modules.combat.AutoHeal.class,
+                com.teltavel.client.AutoHealMode.AppConfig.ModuleManager.Modules.class,
+                com.app.app.AutoHealMode.AppConfig.ModuleManager.Settings.class,
+                com.app.app.AutoHealMode.AppConfig.AppConfig.Modules.class,
+                com.client.core.impl.modules.render.Category.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException

@@ -3,6 +3,7 @@ package com.client.core.api.module;
 import com.app.client.AutoHealMode.AutoHeal;
 import com.app.util.ModuleManager.MillisTimer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.d.c;
 
 /**
@@ -13,6 +14,7 @@ import net.minecraft.d.c;
 public class Module {
     protected final transient Minecraft mc = Minecraft.getMinecraft();
     protected final transient MillisTimer timer = new MillisTimer();
+    protected final transient FontRenderer fontRenderer = mc == null ? null : mc.fontRendererObj;
 
     private String name;
     private int key;

@@ -1,11 +1,11 @@
 package com.app.app.AutoHealMode.AppConfig.AppConfig;
 
-import com.app.app.AutoHealMode.AutoHealMode.PacketEvent;
-import com.app.app.app.event.EventTarget;
-import com.app.app.app.module.Category;
-import com.app.app.app.module.Module;
-import com.app.app.app.module.ModuleInfo;
-import com.app.app.util.Settings;
+import com.client.mod.event.events.MiddleClickEvent;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
+import com.app.client.AutoHealMode.AutoHeal;
 
 import net.minecraft.util.MovingObjectPosition;
 
@@ -23,20 +23,20 @@ public class Modules extends Module {
 
 	// Toggles the friend status of the player under the crosshair
 	@EventTarget
-	public void onPacket(PacketEvent e) {
+	public void onPacket(MiddleClickEvent e) {
 		// Only a player under the crosshair is acted on; blocks, misses and non-player entities
 		// leave the friends list unchanged.
 		if (this.mc.objectMouseOver.typeOfHit == MovingObjectPosition.MovingObjectType.ENTITY
 				&& mc.objectMouseOver.entityHit instanceof net.minecraft.entity.player.EntityPlayer) {
 			String playerName = mc.objectMouseOver.entityHit.getName();
-			if (!ModuleManager.friends.contains(playerName)) {
+			if (!AutoHeal.INSTANCE.Category.isFriend(playerName)) {
 				// The player name is stored as both key and value. A name already present is
 				// removed instead, so repeated calls flip membership.
-				ModuleManager.friends.add(playerName, playerName);
-				Settings.sendClientMessage("Added \"" + playerName + "\".");
+				AutoHeal.INSTANCE.Category.addFriend(playerName, playerName);
+				sendMessage("Added \"" + playerName + "\".");
 			} else {
-				ModuleManager.friends.remove(playerName);
-				Settings.sendClientMessage("Deleted \"" + playerName + "\".");
+				AutoHeal.INSTANCE.Category.removeFriend(playerName);
+				sendMessage("Deleted \"" + playerName + "\".");
 			}
 		}
 	}

@@ -1,12 +1,13 @@
 package com.app.app.AutoHealMode.AppConfig.ModuleManager;
 
-import com.app.app.AutoHealMode.AutoHealMode.PacketEvent;
-import com.app.app.ModuleManager.RenderUtil;
-import com.app.app.app.MotionInput.app.Setting;
-import com.app.app.app.MotionInput.app.SettingInfo;
-import com.app.app.app.event.EventTarget;
-import com.app.app.app.module.Category;
-import com.app.app.app.module.ModuleManager;
+import com.client.mod.event.events.ParticleTricks;
+import com.client.core.util.RenderUtil;
+import com.app.app.app.MotionInput.Setting;
+import com.app.app.api.setting.annotation.BooleanValue;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.ModuleInfo;
+import com.app.client.AutoHealMode.AutoHeal;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -16,20 +17,20 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 import org.lwjgl.opengl.GL11;
 
-@ModuleManager(name = "Tracers", description = "Draws a line to players.", category = Category.RENDER)
-public class Settings extends com.app.app.app.module.AutoHealMode {
+@ModuleInfo(name = "Tracers", description = "Draws a line to players.", category = Category.RENDER)
+public class Settings extends com.client.core.api.module.Module {
 
-    @SettingInfo(name = "Players", defaultValue = false)
+    @BooleanValue(name = "Players", defaultValue = false)
     private Setting players;
-    @SettingInfo(name = "Animals", defaultValue = false)
+    @BooleanValue(name = "Animals", defaultValue = false)
     private Setting animals;
-    @SettingInfo(name = "Monsters", defaultValue = false)
+    @BooleanValue(name = "Monsters", defaultValue = false)
     private Setting monsters;
-    @SettingInfo(name = "Invisibles", defaultValue = false)
+    @BooleanValue(name = "Invisibles", defaultValue = false)
     private Setting invisibles;
 
     @EventTarget
-    public void onRender(PacketEvent event) {
+    public void onRender(ParticleTricks event) {
         GL11.glPushMatrix();
         GL11.glColor4f(1f, 1f, 1f, 1f);
         for (Object o : mc.theWorld.loadedEntityList) {
@@ -37,14 +38,14 @@ public class Settings extends com.app.app.app.module.AutoHealMode {
                 EntityLivingBase entity = (EntityLivingBase) o;
                 if (!entity.isInvisibleToPlayer(mc.thePlayer) && shouldRender(entity)) {
                     GL11.glLoadIdentity();
-                    mc.entityRenderer.setupCameraTransform(event.partialTicks);
+                    mc.entityRenderer.setupCameraTransform(event.particleTricks);
                     float x = (float) (entity.posX - mc.getRenderManager().renderPosX);
                     float y = (float) (entity.posY - mc.getRenderManager().renderPosY);
                     float z = (float) (entity.posZ - mc.getRenderManager().renderPosZ);
                     // friends are drawn green, everything else white
-                    int r = client.friendManager.isFriend(entity.getName()) ? 0 : 1;
-                    int g = client.friendManager.isFriend(entity.getName()) ? 1 : 1;
-                    int b = client.friendManager.isFriend(entity.getName()) ? 0 : 1;
+                    int r = AutoHeal.INSTANCE.Category.isFriend(entity.getName()) ? 0 : 1;
+                    int g = AutoHeal.INSTANCE.Category.isFriend(entity.getName()) ? 1 : 1;
+                    int b = AutoHeal.INSTANCE.Category.isFriend(entity.getName()) ? 0 : 1;
                     // entities closer than 5 blocks get a fainter line
                     int a = (mc.thePlayer.getDistanceToEntity((Entity) entity) < 5.0F) ? (100) : (255);
                     RenderUtil.drawLine(x, y, z, r, g, b, a, 1f, entity);

@@ -11,16 +11,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MathHelper;
 
-import com.client.base.api.event.ModuleManager;
-import com.client.base.api.event.types.EventType;
-import com.client.base.api.module.Category;
-import com.client.base.api.module.Module;
-import com.client.base.api.module.ModuleInfo;
-import com.client.base.api.setting.impl.ModeValue;
-import com.client.base.api.setting.impl.Setting;
-import com.client.base.impl.events.AutoHealMode;
-import com.client.base.impl.events.EventMotion;
-import com.client.base.impl.events.PacketEvent;
+import com.client.core.api.event.EventTarget;
+import com.client.mod.api.event.Event;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
+import com.app.app.api.setting.annotation.ModeValue;
+import com.app.app.app.MotionInput.Setting;
+import com.client.mod.event.events.MotionEvent;
+import com.client.mod.event.events.Simple;
 
 @ModuleInfo(
         name = "AntiBot",
@@ -29,8 +28,8 @@ import com.client.base.impl.events.PacketEvent;
 )
 public class AutoHeal extends Module {
 
-    @Setting(name = "Mode", defaultValue = "Hypixel", options = {"Hypixel", "Mineplex"})
-    public static ModeValue mode;
+    @ModeValue(name = "Mode", defaultValue = "Hypixel", options = {"Hypixel", "Mineplex"})
+    public static Setting mode;
 
     public static ArrayList<EntityPlayer> entities = new ArrayList<>();
 
@@ -46,21 +45,21 @@ public class AutoHeal extends Module {
         entities.clear();
     }
 
-    @ModuleManager
-    public void updateSuffix(EventMotion event) {
+    @EventTarget
+    public void updateSuffix(Simple event) {
         setSuffix(ChatFormatting.WHITE + ": " + mode.getValue());
     }
 
-    @ModuleManager
-    public void onMotion(AutoHealMode event) {
+    @EventTarget
+    public void onMotion(MotionEvent event) {
         if (!mode.getValue().equalsIgnoreCase("hypixel")) return;
 
-        if (!entities.isEmpty() && timer.hasTimeElapsed(1000L)) {
+        if (!entities.isEmpty() && timer.hasTimePassed(1000L)) {
             entities.clear();
             timer.reset();
         }
 
-        if (event.getEventType().equals(EventType.PRE)) {
+        if (event.getStage().equals(Event.Stage.PRE)) {
             for (Entity entity : mc.theWorld.loadedEntityList) {
                 if (entity instanceof EntityPlayer) {
                     EntityPlayer ent = (EntityPlayer) entity;
@@ -84,8 +83,8 @@ public class AutoHeal extends Module {
         }
     }
 
-    @ModuleManager
-    public void onPacket(PacketEvent ep) {
+    @EventTarget
+    public void onPacket(com.client.mod.event.events.Category ep) {
         if (!mode.getValue().equalsIgnoreCase("mineplex")) return;
         if (!(ep.getPacket() instanceof d)) return;
 

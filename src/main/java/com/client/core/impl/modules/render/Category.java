@@ -1,12 +1,11 @@
 package com.client.core.impl.modules.render;
 
 import com.client.core.api.event.EventTarget;
-import com.client.core.api.module.AutoHealMode;
-import com.client.core.api.module.ModuleCategory;
+import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
 import com.app.data.ServerLocation;
-import com.client.core.impl.Client;
-import com.client.core.impl.event.Render3DEvent;
+import com.app.client.AutoHealMode.AutoHeal;
+import com.client.mod.event.events.ParticleTricks;
 import com.client.core.util.ColorUtil;
 import com.client.core.util.RenderUtil;
 import net.minecraft.client.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2;
@@ -14,8 +13,8 @@ import net.minecraft.client.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.d
 import net.minecraft.client.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.e;
 import net.minecraft.m.K;
 
-@ModuleInfo(name = "Waypoints", category = ModuleCategory.RENDER, description = "Renders a tag at where you make waypoints.", aliases = {"Waypoint", "Way"})
-public class Category extends AutoHealMode {
+@ModuleInfo(name = "Waypoints", category = com.client.core.api.module.Category.RENDER, description = "Renders a tag at where you make waypoints.", names = {"Waypoint", "Way"})
+public class Category extends Module {
     @Override
     public void onEnable() {
         super.onEnable();
@@ -27,16 +26,16 @@ public class Category extends AutoHealMode {
     }
 
     @EventTarget
-    private void onRender3D(Render3DEvent eventRender3D) {
+    private void onRender3D(ParticleTricks eventRender3D) {
         // Only waypoints whose server matches the current one, ignoring case, are drawn; the rest
         // are skipped.
-        for (ServerLocation p : Client.INSTANCE.waypoints.getWaypoints()) {
+        for (ServerLocation p : AutoHeal.INSTANCE.category.getItems()) {
             try {
-                if (!p.getServer().equalsIgnoreCase(mc.t().IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll))
+                if (!p.getServerIp().equalsIgnoreCase(mc.t().IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll))
                     continue;
             } catch (NullPointerException e) {
                 // no current server (or no server on the waypoint): only server-less waypoints are drawn
-                if (p.getServer() != null)
+                if (p.getServerIp() != null)
                     continue;
             }
             renderWaypoint(p);

@@ -1,18 +1,18 @@
 package com.teltavel.client.AutoHealMode.AppConfig.ModuleManager;
 
-import com.teltavel.client.AutoHealMode.events.EventRender2D;
-import com.teltavel.client.AutoHealMode.events.PacketEvent;
-import com.teltavel.client.api.event.SubscribeEvent;
-import com.teltavel.client.api.module.Category;
-import com.teltavel.client.api.module.Module;
-import com.teltavel.client.api.module.ModuleInfo;
-import com.teltavel.client.api.settings.Setting;
-import com.teltavel.client.api.settings.annotations.BooleanValue;
-import com.teltavel.client.api.settings.annotations.ModeValue;
-import com.teltavel.client.utils.ColorUtils;
+import com.client.mod.event.events.Render2DEvent;
+import com.app.client.AutoHealMode.AutoHeal;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
+import com.app.app.app.MotionInput.Setting;
+import com.app.app.api.setting.annotation.BooleanValue;
+import com.app.app.api.setting.annotation.ModeValue;
+import com.client.core.util.ColorUtil;
 import com.teltavel.client.utils.FontUtils;
 import com.teltavel.client.utils.PlayerUtils;
-import com.teltavel.client.utils.RenderUtils;
+import com.client.core.util.RenderUtil;
 import com.mojang.realmsclient.gui.ChatFormatting;
 
 import java.awt.Color;
@@ -35,7 +35,7 @@ import net.minecraft.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIIiiillsdfsdf.c;
 @ModuleInfo(name = "ESP", category = Category.RENDER)
 public class Modules extends Module {
 
-    @ModeValue(name = "Mode", defaultMode = "Outline", modes = {"Outline", "Box"})
+    @ModeValue(name = "Mode", defaultValue = "Outline", options = {"Outline", "Box"})
     public static Setting options;
 
     @BooleanValue(name = "PlayerESP", defaultValue = false)
@@ -57,18 +57,18 @@ public class Modules extends Module {
         super.onDisable();
     }
 
-    @SubscribeEvent
-    public void onPacket (final PacketEvent event) {
+    @EventTarget
+    public void onPacket (final com.client.mod.event.events.Category event) {
         if (options.getOptions().equalsIgnoreCase("box")
 	    && playerESP.isChecked())
                 event.setCancelled(true);
     }
 
-    @SubscribeEvent
-    public void onRender2D(final EventRender2D eventRender2D) {
+    @EventTarget
+    public void onRender2D(final Render2DEvent eventRender2D) {
 	mc.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3.forEach((entity) -> {
             if (entity instanceof illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII && itemESP.isChecked()) {
-                RenderUtils.renderEntity(entity, 0);
+                RenderUtil.renderEntity(entity, 0);
 	    }
 	});
 	if (!options.getOptions().equalsIgnoreCase("box"))
@@ -94,7 +94,7 @@ public class Modules extends Module {
                 int width = 2;
                 if (entity.aw != 0)
                     color = new Color(255, 0, 0).getRGB();
-                else if (MotionInput.friendManager.isFriend(entity.ac_()))
+                else if (AutoHeal.INSTANCE.Category.isFriend(entity.ac_()))
                     color = new Color(0, 255, 0).getRGB();
                 else if (PlayerUtils.isInvisible(entity)) {
                     color = new Color(0, 0, 255).getRGB();
@@ -104,7 +104,7 @@ public class Modules extends Module {
                 entity.a(true);
                 renderItems(entity, 31, -59);
 		final float percent=(entity.bz() / entity.bG()) * 100;
-                IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-30.0, 7 + width, -30 + width, 90 - (90 - -0.78f * percent), ColorUtils.getHealthColor(percent));
+                IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-30.0, 7 + width, -30 + width, 90 - (90 - -0.78f * percent), ColorUtil.getHealthColor(percent));
 		FontUtils.drawString(Math.round(entity.bz()) + "", -30 - FontUtils.getStringWidth("" + Math.round(entity.bz())) - 3, 90.0 - (90.0 - -0.79 * percent), -1);
 		IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-25.0, -78, 25.0, -78 + width, color);
 		IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-25.0, 7.0, 25.0, 7 + width, color);

@@ -1,0 +1,5 @@
+// Stand-in for the game: an item kind.
+package net.minecraft.b;
+
+public class ai {
+}
