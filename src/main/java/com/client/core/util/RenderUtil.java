@@ -15,7 +15,7 @@ public class RenderUtil {
         GL11.glLineWidth(width);
         GL11.glColor4f(red, green, blue, alpha / 255F);
         GL11.glBegin(GL11.GL_LINES);
-        GL11.glVertex3d(0, Minecraft.getMinecraft().thePlayer.getEyeHeight(), 0);
+        GL11.glVertex3d(0, Minecraft.thePlayer.getEyeHeight(), 0);
         GL11.glVertex3d(x, y, z);
         GL11.glVertex3d(x, y, z);
         GL11.glVertex3d(x, y + entity.height, z);
