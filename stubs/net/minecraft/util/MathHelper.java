@@ -1,4 +1,4 @@
-// Stand-in for the game: its float sine and cosine.
+// Stand-in for the game: its maths helpers (float sine, cosine and square root).
 package net.minecraft.util;
 
 public class MathHelper {
@@ -8,5 +8,9 @@ public class MathHelper {
 
     public static float cos(float radians) {
         return (float) Math.cos(radians);
+    }
+
+    public static float sqrt_double(double value) {
+        return (float) Math.sqrt(value);
     }
 }

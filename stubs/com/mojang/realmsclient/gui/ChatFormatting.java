@@ -1,8 +1,11 @@
-// Stand-in for the game: its chat colour codes (section sign plus a code character).
+// Stand-in for the game: its colour codes, a section sign and one character each.
 package com.mojang.realmsclient.gui;
 
 public enum ChatFormatting {
-    WHITE('f');
+    GRAY('7'),
+    GREEN('a'),
+    WHITE('f'),
+    RESET('r');
 
     private final char code;
 

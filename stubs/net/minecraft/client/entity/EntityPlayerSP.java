@@ -1,10 +1,10 @@
-// Stand-in for the game: the player, with its position and health, its motion, ground and fall
-// state, sprinting, sneaking, food and item use.
+// Stand-in for the game: the player (a player entity: position and health are the entity's), with
+// its motion, ground and fall state, sprinting, sneaking, food and item use.
 package net.minecraft.client.entity;
 
-public class EntityPlayerSP {
-    public double posX, posY, posZ;
-    public float health = 20;
+import net.minecraft.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiisdllfIIiiilllIIiiiIiiilllII_3;
+
+public class EntityPlayerSP extends IIIiisdllfIIiiilllIIiiiIiiilllII_3 {
     public float rotationYaw, rotationPitch;
     public boolean onGround = true;
 
@@ -44,12 +44,6 @@ public class EntityPlayerSP {
 
     public net.minecraft.util.FoodStats getFoodStats() {
         return foodStats;
-    }
-
-    public void setPosition(double x, double y, double z) {
-        posX = x;
-        posY = y;
-        posZ = z;
     }
 
     /** Moves by x, y, z; the ground is flat at y 0: landing there ends the fall. */

@@ -1,6 +1,9 @@
 // Stand-in for the game's start: makes the game with a game directory, starts the client, then
 // reads the player's input from standard input, one line at a time, until end of input shuts the
-// game down. What the chats show, the packets sent and, after a tick, the player are printed.
+// game down. What the chats show and the packets sent are printed; after a tick, the player, what
+// was drawn and the suffixes of the modules on. `spawn KIND NAME X Y Z` puts an entity or chest into the world, `move X Y Z`
+// moves the player, `aim NAME` puts that entity (or nothing) under the crosshair, `middle` is a
+// middle click.
 package net.minecraft.client.main;
 
 import com.app.client.AutoHealMode.AutoHeal;
@@ -13,7 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.MovingObjectPosition;
 import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.GL11;
 
 public class Main {
     public static void main(String[] args) throws IOException {
@@ -38,6 +43,22 @@ public class Main {
                 System.out.printf("player: x=%.3f y=%.3f z=%.3f onGround=%b sprinting=%b particles=%d%n", mc.thePlayer.posX,
                         mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.onGround, mc.thePlayer.isSprinting(),
                         mc.theWorld.particles.size());
+                GL11.frame.forEach(shape -> System.out.println("draw: " + shape));
+                AutoHeal.INSTANCE.ModuleManager.getModules().stream().filter(module -> module.isToggled()
+                        && !module.getSuffix().isEmpty()).forEach(module ->
+                        System.out.println("suffix: " + module.getName() + module.getSuffix()));
+            } else if (words[0].equals("move") && words.length == 4) {
+                mc.thePlayer.setPosition(Double.parseDouble(words[1]), Double.parseDouble(words[2]),
+                        Double.parseDouble(words[3]));
+            } else if (words[0].equals("spawn") && words.length == 6) {
+                Object spawned = mc.theWorld.spawn(words[1], words[2], Double.parseDouble(words[3]),
+                        Double.parseDouble(words[4]), Double.parseDouble(words[5]));
+                System.out.println("world: " + words[2] + (spawned == null ? " not spawned" : " spawned"));
+            } else if (words[0].equals("aim") && words.length == 2) {
+                mc.objectMouseOver = new MovingObjectPosition(mc.theWorld.loadedEntityList.stream()
+                        .filter(entity -> entity.getName().equals(words[1])).findFirst().orElse(null));
+            } else if (line.equals("middle")) {
+                mc.middleClick();
             } else {
                 mc.sendChatMessage(line);
             }

@@ -7,6 +7,9 @@ import net.minecraft.world.World;
 public class EntityAnimal extends Mob {
     private int growingAge;
 
+    public EntityAnimal() {
+    }
+
     public EntityAnimal(World world) {
         super(world);
     }

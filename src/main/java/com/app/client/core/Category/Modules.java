@@ -20,7 +20,12 @@ public class Modules {
                 com.app.app.impl.module.movement.Flight.class,
                 com.client.core.impl.modules.movement.NoSlowDown.class,
                 com.client.core.impl.modules.player.NoFall.class,
-                com.client.main.impl.modules.movement.AppConfig.class)) {
+                com.client.main.impl.modules.movement.AppConfig.class,
+                com.client.base.impl.modules.combat.AutoHeal.class,
+                com.teltavel.client.AutoHealMode.AppConfig.ModuleManager.Modules.class,
+                com.app.app.AutoHealMode.AppConfig.ModuleManager.Settings.class,
+                com.app.app.AutoHealMode.AppConfig.AppConfig.Modules.class,
+                com.client.core.impl.modules.render.Category.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException
