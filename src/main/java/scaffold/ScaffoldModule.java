@@ -1,14 +1,15 @@
 package scaffold;
 
-import com.client.client.events.ScaffoldEvent;
-import com.client.client.events.ModuleManager;
-import com.client.client.events.EventMotion;
+import com.client.mod.event.events.Category;
+import com.client.mod.event.events.InputEvent;
+import com.client.mod.event.events.MotionEvent;
+import com.client.mod.event.events.Render2DEvent;
 
 import net.minecraft.client.Minecraft;
 
 /**
- * Each subclass must implement all three handle overloads; the event's static type picks which one
- * runs.
+ * A Scaffold mode: the Scaffold module hands its events to the current mode; each mode implements the
+ * packet, motion and 2D render handlers, and the movement input one where it steers the input.
  */
 public abstract class ScaffoldModule {
 
@@ -16,11 +17,11 @@ public abstract class ScaffoldModule {
 	 * Fetched once, when the instance is constructed.
 	 */
 	protected Minecraft mc = Minecraft.p();
-	protected AutoHeal scaffold;
+	protected Scaffold scaffold;
 
 	protected String name;
 
-	public ScaffoldModule(String name, AutoHeal scaffold) {
+	public ScaffoldModule(String name, Scaffold scaffold) {
 		this.scaffold = scaffold;
 		this.name = name;
 	}
@@ -29,9 +30,12 @@ public abstract class ScaffoldModule {
 
 	public abstract void onDisable();
 
-	public abstract void handle(ModuleManager event);
+	public abstract void onPacket(Category event);
 
-	public abstract void handle(EventMotion event);
+	public abstract void onMotion(MotionEvent event);
 
-	public abstract void handle(ScaffoldEvent event);
+	public abstract void onRender(Render2DEvent event);
+
+	public void onInput(InputEvent event) {
+	}
 }

@@ -6,6 +6,7 @@ package net.minecraft.client;
 import com.app.client.AutoHealMode.AutoHeal;
 import com.client.mod.api.event.Event;
 import com.client.mod.event.events.Category;
+import com.client.mod.event.events.InputEvent;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.ParticleTricks;
 import com.client.mod.event.events.Render2DEvent;
@@ -19,7 +20,7 @@ import net.minecraft.d.c;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import org.lwjgl.input.Keyboard;
 
-public class Minecraft {
+public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     private static Minecraft instance;
 
     /** The game directory. */
@@ -35,6 +36,7 @@ public class Minecraft {
     public Minecraft(File gameDir) {
         this.o = gameDir;
         instance = this;
+        setPlayer(thePlayer);
     }
 
     public static Minecraft p() {
@@ -51,11 +53,12 @@ public class Minecraft {
     }
 
     /**
-     * One game tick: the update event, the motion events around the player packet, then the 2D
-     * and 3D render events.
+     * One game tick: the update event, the movement input event (sneak key 42), the motion
+     * events around the player packet, then the 2D and 3D render events.
      */
     public void runTick() {
         AutoHeal.INSTANCE.autoHealModuleManager.call(new Simple());
+        thePlayer.sneaking = AutoHeal.INSTANCE.autoHealModuleManager.call(new InputEvent(Keyboard.isKeyDown(42))).isSneak();
         MotionEvent motion = AutoHeal.INSTANCE.autoHealModuleManager.call(new MotionEvent(Event.Stage.PRE,
                 thePlayer.rotationYaw, thePlayer.rotationPitch, thePlayer.onGround));
         sendPacket(new C03PacketPlayer(motion.getYaw(), motion.getPitch(), motion.isOnGround()));

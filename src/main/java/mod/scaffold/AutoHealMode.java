@@ -1,18 +1,18 @@
 package mod.scaffold;
 
-import com.app.client.api.util.ModuleManager;
-import com.app.client.api.util.types.EventState;
-import com.app.client.event.impl.EventMotion;
-import com.app.client.event.impl.EventRender;
-import com.app.client.event.impl.PacketEvent;
+import com.client.core.api.event.EventTarget;
+import com.client.mod.api.event.Event;
+import com.client.mod.event.events.MotionEvent;
+import com.client.mod.event.events.Render2DEvent;
+import com.client.mod.event.events.Category;
 import com.app.client.utils.Render;
 import com.app.client.utils.RotationUtils;
 
 import java.util.Arrays;
 import java.util.List;
 
-import mod.AutoHeal;
-import mod.Module;
+import scaffold.Scaffold;
+import scaffold.ScaffoldModule;
 import net.minecraft.b.ah;
 import net.minecraft.b.c;
 import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
@@ -24,7 +24,7 @@ import net.minecraft.m.ao;
 import net.minecraft.m.n;
 import net.minecraft.o.k;
 
-public class AutoHealMode extends Module {
+public class AutoHealMode extends ScaffoldModule {
   // Blocks that are never taken from the inventory nor placed against
   private List<net.minecraft.IIIiisdllfIIiiilllIIiiiIiiilllII.IIIiisdllfIIiiilllIIiiiIiiilllII_3> blocks =
       Arrays.asList(
@@ -70,7 +70,7 @@ public class AutoHealMode extends Module {
 
   private BlockData target = null;
 
-  public AutoHealMode(String name, AutoHeal scaffold) {
+  public AutoHealMode(String name, Scaffold scaffold) {
     super(name, scaffold);
   }
 
@@ -274,9 +274,9 @@ public class AutoHealMode extends Module {
   }
 
   @Override
-  @ModuleManager
-  public void onMotion(EventMotion event) {
-    if (event.getState().equals(EventState.PRE)) {
+  @EventTarget
+  public void onMotion(MotionEvent event) {
+    if (event.getStage().equals(Event.Stage.PRE)) {
       net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs player =
           dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII_3;
       if (player.u()) return;
@@ -295,7 +295,7 @@ public class AutoHealMode extends Module {
       event.setPitch(rots[1]);
     } else {
 
-      if (!scaffold.timer.hasTimePassed((long) scaffold.delay.getValue())) return;
+      if (!scaffold.timer.hasTimePassed((long) scaffold.delay.getSliderValue())) return;
 
       scaffold.timer.reset();
 
@@ -341,7 +341,7 @@ public class AutoHealMode extends Module {
                 illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.IIIiisdllfIIiiilllIIiiiIiiilllII_3.START_SPRINTING));
 
       // Tower upwards while jump is held
-      if (mc.m.S.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill() && scaffold.tower.isToggled()) {
+      if (mc.m.S.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill() && scaffold.tower.isChecked()) {
         player.v_2 = 0.42;
         if (scaffold.timer.hasTimePassed(1500L)) {
           player.v_2 = -0.28;
@@ -373,7 +373,7 @@ public class AutoHealMode extends Module {
   }
 
   private void resetTarget() {
-    if (scaffold.swing.isToggled())
+    if (scaffold.swing.isChecked())
       dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII_3.h();
     else
       scaffold.sendPacket(
@@ -381,14 +381,14 @@ public class AutoHealMode extends Module {
   }
 
   @Override
-  @ModuleManager
-  public void onPacket(PacketEvent event) {
+  @EventTarget
+  public void onPacket(Category event) {
     event.setCancelled(true);
   }
 
   @Override
-  @ModuleManager
-  public void onRender(EventRender event) {
+  @EventTarget
+  public void onRender(Render2DEvent event) {
     int blockCount = 0;
 
     for (int k = 0; k < 9; ++k) {

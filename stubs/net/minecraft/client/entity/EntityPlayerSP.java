@@ -1,7 +1,7 @@
 // Stand-in for the game: the player, with its position and health.
 package net.minecraft.client.entity;
 
-public class EntityPlayerSP {
+public class EntityPlayerSP extends net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs {
     public double posX, posY, posZ;
     public float health = 20;
     public float rotationYaw, rotationPitch;

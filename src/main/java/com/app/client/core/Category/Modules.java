@@ -16,7 +16,9 @@ public class Modules {
     public Modules() {
         for (Class<? extends Module> type : List.<Class<? extends Module>>of(
                 com.app.app.AutoHealMode.AppConfig.AppConfig.AutoHealMode.class,
-                com.client.core.impl.modules.player.Respawn.class)) {
+                com.client.core.impl.modules.player.Respawn.class,
+                scaffold.Scaffold.class,
+                com.client.base.impl.module.player.autoheal.AutoHeal.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException

@@ -12,7 +12,7 @@ import net.minecraft.d.c;
  */
 public class Module {
     protected final transient Minecraft mc = Minecraft.getMinecraft();
-    protected final transient MillisTimer timer = new MillisTimer();
+    public final transient MillisTimer timer = new MillisTimer();
 
     private String name;
     private int key;

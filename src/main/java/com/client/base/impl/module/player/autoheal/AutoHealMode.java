@@ -1,7 +1,7 @@
 package com.client.base.impl.module.player.autoheal;
 
-import com.client.base.impl.event.ModuleManager;
-import com.client.base.impl.event.OutboundPacket;
+import com.client.mod.event.events.Category;
+import com.client.mod.event.events.Simple;
 import net.minecraft.client.Minecraft;
 
 public abstract class AutoHealMode {
@@ -20,9 +20,9 @@ public abstract class AutoHealMode {
 
     public abstract void onDisable();
 
-    public abstract void onTick(ModuleManager event);
+    public abstract void onTick(Simple event);
 
-    public abstract void onPacket(OutboundPacket event);
+    public abstract void onPacket(Category event);
 
     public String getName() { return modeName; }
 }

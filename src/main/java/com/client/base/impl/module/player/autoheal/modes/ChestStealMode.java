@@ -1,7 +1,7 @@
 package com.client.base.impl.module.player.autoheal.modes;
 
-import com.client.base.impl.event.ModuleManager;
-import com.client.base.impl.event.OutboundPacket;
+import com.client.mod.event.events.Category;
+import com.client.mod.event.events.Simple;
 import com.client.base.impl.module.player.autoheal.AutoHeal;
 import com.client.base.impl.module.player.autoheal.AutoHealMode;
 import net.minecraft.inventory.ContainerChest;
@@ -23,21 +23,21 @@ public class ChestStealMode extends AutoHealMode {
     }
 
     @Override
-    public void onTick(ModuleManager event) {
+    public void onTick(Simple event) {
 
     }
 
     @Override
-    public void onPacket(OutboundPacket event) {
+    public void onPacket(Category event) {
         if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
             ContainerChest container = (ContainerChest) mc.thePlayer.openContainer;
             // Skip containers whose title does not look like a chest while the title filter is on
-            if ((container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("Chest") || container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("CST")) || !autoHeal.config.isEnabled()) {
-                if (autoHeal.settings.isEnabled()) {
+            if ((container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("Chest") || container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("CST")) || !autoHeal.config.isChecked()) {
+                if (autoHeal.settings.isChecked()) {
                     mc.e();
                 }
                 for (Integer slotNumber : autoHeal.getSlots(container)) {
-                    if (autoHeal.timer.hasElapsed((long) autoHeal.appConfig.getDelay())) {
+                    if (autoHeal.timer.hasTimePassed((long) autoHeal.getDelay())) {
                         mc.playerController.windowClick(container.windowId, slotNumber, 0, 1, mc.thePlayer);
                         autoHeal.timer.reset();
                     }

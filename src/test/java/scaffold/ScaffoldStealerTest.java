@@ -1,0 +1,99 @@
+package scaffold;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.app.client.AutoHealMode.AutoHeal;
+import java.nio.file.Path;
+import net.minecraft.b.Item;
+import net.minecraft.b.ah;
+import net.minecraft.client.Minecraft;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.m.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ScaffoldStealerTest {
+    @TempDir
+    Path gameDir;
+    Minecraft mc;
+    Scaffold scaffold;
+
+    @BeforeEach
+    void start() {
+        mc = new Minecraft(gameDir.toFile());
+        AutoHeal.INSTANCE.init();
+        scaffold = AutoHeal.INSTANCE.ModuleManager.getModule(Scaffold.class);
+    }
+
+    private String belowPlayer() {
+        return mc.thePlayer.n_2.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(new IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(0, 63, 0)).toString();
+    }
+
+    private String drawn() {
+        return mc.d.drawn.get(mc.d.drawn.size() - 1);
+    }
+
+    @Test
+    void scaffoldPlacesHotbarBlockBelowPlayerAndDrawsBlockCount() {
+        scaffold.toggle();
+        mc.runTick();
+        assertEquals("stone", belowPlayer());
+        assertEquals(63, mc.thePlayer.c_5.c(0).IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3);
+        assertEquals("\u00a7263", drawn());
+        assertFalse(mc.thePlayer.sneaking);
+    }
+
+    @Test
+    void modeSwitchToEagleSneaksAtEdgeWhilePlacing() {
+        scaffold.toggle();
+        scaffold.mode.setValue("Eagle");
+        mc.runTick();
+        assertTrue(mc.thePlayer.sneaking);
+        assertEquals("stone", belowPlayer());
+        mc.runTick();
+        assertFalse(mc.thePlayer.sneaking);
+    }
+
+    @Test
+    void scaffoldWithNoBlockInHotbarPlacesNothing() {
+        mc.thePlayer.c_5.setInventorySlotContents(0, null);
+        scaffold.toggle();
+        mc.runTick();
+        assertEquals("air", belowPlayer());
+        assertEquals("\u00a740", drawn());
+    }
+
+    private InventoryBasic openChestWithStealerOn() {
+        InventoryBasic chest = new InventoryBasic("Chest", 27);
+        chest.setInventorySlotContents(3, new ah(new Item("iron_ingot"), 12));
+        mc.thePlayer.displayGUIChest(chest);
+        com.client.base.impl.module.player.autoheal.AutoHeal stealer =
+                (com.client.base.impl.module.player.autoheal.AutoHeal) AutoHeal.INSTANCE.ModuleManager.getModule("ChestStealer");
+        stealer.delay.setSliderValue(0);
+        stealer.toggle();
+        mc.runTick();
+        return chest;
+    }
+
+    @Test
+    void stealerTakesChestItemsAndClosesChest() {
+        InventoryBasic chest = openChestWithStealerOn();
+        assertNull(chest.c(3));
+        assertEquals("12 iron_ingot", mc.thePlayer.c_5.c(8).toString());
+        assertSame(mc.thePlayer.d_3, mc.thePlayer.openContainer);
+    }
+
+    @Test
+    void stealerWithFullInventoryLeavesItemsAndClosesChest() {
+        for (int i = 0; i < 36; i++)
+            mc.thePlayer.c_5.setInventorySlotContents(i, new ah(new Item("dirt"), 64));
+        InventoryBasic chest = openChestWithStealerOn();
+        assertEquals("12 iron_ingot", chest.c(3).toString());
+        assertSame(mc.thePlayer.d_3, mc.thePlayer.openContainer);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the game: the player under its obfuscated name (the plain EntityPlayerSP extends it):
+// position, motion, world, inventory (64 stone in the first hotbar slot), containers, sneaking,
+// sprinting, arm swing. It starts standing at 0.5 64 0.5, over air.
+package net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
+
+import net.minecraft.b.ah;
+import net.minecraft.b.c;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.InventoryPlayer;
+import net.minecraft.m.AxisAlignedBB;
+import net.minecraft.o.k;
+
+public class IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs extends net.minecraft.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_2 {
+    /** Position x, y, z. */
+    public double r = 0.5, s_2 = 64, t_2 = 0.5;
+    /** Motion x, y, z. */
+    public double u_2, v_2, w;
+    public k n_2 = new k();
+    public final InventoryPlayer c_5 = new InventoryPlayer();
+    /** The inventory's window (id 0). */
+    public final Container d_3 = new Container(0, new InventoryBasic("Crafting", 9), c_5);
+    /** The open window, under both names: the inventory's while no other is open. */
+    public Container e = d_3, openContainer = d_3;
+    public boolean sneaking, sprinting;
+    public int swings;
+
+    public IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs() {
+        c_5.setInventorySlotContents(0, new ah(new c(new net.minecraft.IIIiisdllfIIiiilllIIiiiIiiilllII.IIIiisdllfIIiiilllIIiiiIiiilllII_3("stone")), 64));
+    }
+
+    /** Sneaking. */
+    public boolean u() {
+        return sneaking;
+    }
+
+    /** Sprinting. */
+    public boolean al() {
+        return sprinting;
+    }
+
+    /** The player's box. */
+    public AxisAlignedBB aE() {
+        return new AxisAlignedBB(r - 0.3, s_2, t_2 - 0.3, r + 0.3, s_2 + 1.8, t_2 + 0.3);
+    }
+
+    /** Swings the arm. */
+    public void h() {
+        swings++;
+    }
+
+    /** Opens a chest's window. */
+    public void displayGUIChest(InventoryBasic chest) {
+        e = openContainer = new ContainerChest(openContainer.windowId + 1, chest, c_5);
+    }
+
+    /** Closes the open window. */
+    public void closeScreen() {
+        e = openContainer = d_3;
+    }
+}

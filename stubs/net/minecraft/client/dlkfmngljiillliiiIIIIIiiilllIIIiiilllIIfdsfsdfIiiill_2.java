@@ -1,0 +1,66 @@
+// Stand-in for the game: the game object under its obfuscated name (the plain Minecraft extends it):
+// the player, the world, the controller, the jump key binding, the font and the input focus.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
+import net.minecraft.o.k;
+import org.lwjgl.input.Keyboard;
+
+public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
+    /** The player. */
+    public static net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII_3;
+    /** The world. */
+    public k IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
+    /** The controller, under both names. */
+    public final IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_3 = new IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs(), playerController = IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_3;
+    /** The settings. */
+    public final Settings m = new Settings();
+    /** The font. */
+    public final Font d = new Font();
+    /** False while an open window is shown. */
+    public boolean inGameHasFocus = true;
+
+    protected void setPlayer(net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs player) {
+        illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII_3 = player;
+        IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs = player.n_2;
+    }
+
+    /** Gives the game the input focus: the open window is no longer shown (it stays open). */
+    public void e() {
+        inGameHasFocus = true;
+    }
+
+    public static class Settings {
+        /** The jump key binding (space, key 57). */
+        public final KeyBinding S = new KeyBinding(57);
+    }
+
+    public static class KeyBinding {
+        private final int key;
+
+        KeyBinding(int key) {
+            this.key = key;
+        }
+
+        /** Whether its key is down. */
+        public boolean dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill() {
+            return Keyboard.isKeyDown(key);
+        }
+    }
+
+    public static class Font {
+        /** The texts drawn. */
+        public final List<String> drawn = new ArrayList<>();
+
+        /** A text's width: 6 pixels a character, colour codes none. */
+        public int IIIiisdllfIIiiilllIIiiiIiiilllII(String text) {
+            return 6 * text.replaceAll("\u00a7.", "").length();
+        }
+
+        public void drawStringWithShadow(String text, float x, float y, int color) {
+            drawn.add(text);
+        }
+    }
+}
