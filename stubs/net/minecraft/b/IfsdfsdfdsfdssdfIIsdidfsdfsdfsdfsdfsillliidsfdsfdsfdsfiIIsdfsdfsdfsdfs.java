@@ -1,5 +1,8 @@
 // Stand-in for the game: an item kind.
 package net.minecraft.b;
 
-public class IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs {
+public class IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs extends Item {
+    public IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs(String name) {
+        super(name);
+    }
 }

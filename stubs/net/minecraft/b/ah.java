@@ -12,8 +12,22 @@ public class ah {
         return 0;
     }
 
+    private final Item item;
+    /** The number of items. */
+    public int IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3;
+
+    public ah(Item item, int count) {
+        this.item = item;
+        this.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3 = count;
+    }
+
     /** The item. */
-    public Object IIIiisdllfIIiiilllIIiiiIiiilllII() {
-        return null;
+    public Item IIIiisdllfIIiiilllIIiiiIiiilllII() {
+        return item;
+    }
+
+    @Override
+    public String toString() {
+        return IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll_3 + " " + item;
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the game: an item kind.
 package net.minecraft.b;
 
-public class ai {
+public class ai extends Item {
+    public ai(String name) {
+        super(name);
+    }
 }

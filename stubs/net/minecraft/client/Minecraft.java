@@ -10,6 +10,7 @@ import com.client.mod.event.events.Category;
 import com.client.mod.event.events.EventMove;
 import com.client.mod.event.events.Fast;
 import com.client.mod.event.events.MiddleClickEvent;
+import com.client.mod.event.events.InputEvent;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.ParticleTricks;
 import com.client.mod.event.events.Render2DEvent;
@@ -50,6 +51,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII_3 = thePlayer = new EntityPlayerSP();
         IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs = theWorld = new WorldClient();
         theWorld.spawnEntityInWorld(thePlayer);
+        thePlayer.n_2 = theWorld;
         instance = this;
     }
 
@@ -68,12 +70,14 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
 
     /**
      * One game tick: the movement input from the key bindings, the tick and update events, the
-     * player's move, the motion events around the player packet, then the 2D and 3D render events.
+     * movement input event (sneak), the player's move, the motion events around the player packet,
+     * then the 2D and 3D render events.
      */
     public void runTick() {
         MovementKeys.update(gameSettings);
         AutoHeal.INSTANCE.autoHealModuleManager.call(new Fast());
         AutoHeal.INSTANCE.autoHealModuleManager.call(new Simple());
+        thePlayer.sneaking = AutoHeal.INSTANCE.autoHealModuleManager.call(new InputEvent(MovementKeys.sneak)).isSneak();
         movePlayer();
         MotionEvent motion = AutoHeal.INSTANCE.autoHealModuleManager.call(new MotionEvent(Event.Stage.PRE,
                 thePlayer.rotationYaw, thePlayer.rotationPitch, thePlayer.onGround));
@@ -120,7 +124,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     private void movePlayer() {
         thePlayer.handActive = gameSettings.keyBindUseItem.pressed;
         float forward = MovementKeys.forward, strafe = MovementKeys.strafe;
-        if (thePlayer.isHandActive() && !AutoHeal.INSTANCE.autoHealModuleManager.call(new Settings()).isCancelled()) {
+        if (thePlayer.isHandActive() && !AutoHeal.INSTANCE.autoHealModuleManager.call(new com.client.mod.event.events.Settings()).isCancelled()) {
             forward *= 0.2F;
             strafe *= 0.2F;
         }

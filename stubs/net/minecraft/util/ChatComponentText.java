@@ -12,4 +12,8 @@ public class ChatComponentText {
     public String illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII() {
         return text + "\u00a7r";
     }
+
+    public String getUnformattedText() {
+        return text;
+    }
 }

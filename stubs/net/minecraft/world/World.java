@@ -20,7 +20,7 @@ import net.minecraft.tileentity.Modules;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.Direction;
 
-public class World {
+public class World extends net.minecraft.o.k {
     private final Map<BlockPos, BlockStateHolder.BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, Modules> tileEntities = new HashMap<>();
     private final List<EntityMinecart> minecarts = new ArrayList<>();

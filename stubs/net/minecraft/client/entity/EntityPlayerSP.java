@@ -2,9 +2,7 @@
 // its motion, ground and fall state, sprinting, sneaking, food and item use.
 package net.minecraft.client.entity;
 
-import net.minecraft.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiisdllfIIiiilllIIiiiIiiilllII_3;
-
-public class EntityPlayerSP extends IIIiisdllfIIiiilllIIiiiIiiilllII_3 {
+public class EntityPlayerSP extends net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs {
     public float rotationYaw, rotationPitch;
     public boolean onGround = true;
 
@@ -22,13 +20,7 @@ public class EntityPlayerSP extends IIIiisdllfIIiiilllIIiiiIiiilllII_3 {
     /** Collided horizontally. */
     public boolean D;
     public boolean handActive;
-    private boolean sprinting;
     private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
-
-    /** Sneaking: the movement input's sneak key. */
-    public boolean u() {
-        return net.minecraft.util.MovementKeys.sneak;
-    }
 
     public boolean isHandActive() {
         return handActive;

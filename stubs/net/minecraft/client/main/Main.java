@@ -1,9 +1,10 @@
 // Stand-in for the game's start: makes the game with a game directory, starts the client, then
 // reads the player's input from standard input, one line at a time, until end of input shuts the
 // game down. What the chats show and the packets sent are printed; after a tick, the player, what
-// was drawn and the suffixes of the modules on. `spawn KIND NAME X Y Z` puts an entity or chest into the world, `move X Y Z`
-// moves the player, `aim NAME` puts that entity (or nothing) under the crosshair, `middle` is a
-// middle click.
+// was drawn and the suffixes of the modules on. `spawn KIND NAME X Y Z` puts an entity or chest
+// into the world, `move X Y Z` moves the player, `aim NAME` puts that entity (or nothing) under
+// the crosshair, `middle` is a middle click; `chest` opens a chest, `state` prints the world below
+// the player, the inventory, the open window and the last text drawn.
 package net.minecraft.client.main;
 
 import com.app.client.AutoHealMode.AutoHeal;
@@ -17,6 +18,15 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovingObjectPosition;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.b.Item;
+import net.minecraft.b.ah;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.client.Minecraft;
+import net.minecraft.m.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
@@ -59,6 +69,10 @@ public class Main {
                         .filter(entity -> entity.getName().equals(words[1])).findFirst().orElse(null));
             } else if (line.equals("middle")) {
                 mc.middleClick();
+            } else if (line.equals("chest")) {
+                openChest(mc);
+            } else if (line.equals("state")) {
+                printState(mc);
             } else {
                 mc.sendChatMessage(line);
             }
@@ -74,5 +88,35 @@ public class Main {
             sent.forEach((packet, count) -> System.out.println("sent: " + count + " x " + packet));
         }
         AutoHeal.INSTANCE.stop();
+    }
+
+    /** The player opens a chest holding 64 cobblestone and 12 iron ingots; its window is shown. */
+    private static void openChest(Minecraft mc) {
+        InventoryBasic chest = new InventoryBasic("Chest", 27);
+        chest.setInventorySlotContents(0, new ah(new Item("cobblestone"), 64));
+        chest.setInventorySlotContents(4, new ah(new Item("iron_ingot"), 12));
+        mc.thePlayer.displayGUIChest(chest);
+        mc.inGameHasFocus = false;
+    }
+
+    private static void printState(Minecraft mc) {
+        IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll below = new IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(mc.thePlayer.r, mc.thePlayer.s_2 - 1, mc.thePlayer.t_2);
+        System.out.println("world: below the player at " + below + ": " + mc.thePlayer.n_2.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(below)
+                + (mc.thePlayer.sneaking ? ", sneaking" : ""));
+        System.out.println("inventory: " + contents(mc.thePlayer.c_5));
+        Container open = mc.thePlayer.openContainer;
+        if (open instanceof ContainerChest)
+            System.out.println("window: " + contents(((ContainerChest) open).getLowerChestInventory())
+                    + (mc.inGameHasFocus ? " (not shown)" : ""));
+        if (!mc.d.drawn.isEmpty())
+            System.out.println("drawn: " + mc.d.drawn.get(mc.d.drawn.size() - 1));
+    }
+
+    private static String contents(InventoryBasic inventory) {
+        List<String> stacks = new ArrayList<>();
+        for (int i = 0; i < inventory.getSizeInventory(); i++)
+            if (inventory.c(i) != null)
+                stacks.add("slot " + i + ": " + inventory.c(i));
+        return inventory.getDisplayName().getUnformattedText() + " " + stacks;
     }
 }

@@ -25,7 +25,10 @@ public class Modules {
                 com.teltavel.client.AutoHealMode.AppConfig.ModuleManager.Modules.class,
                 com.app.app.AutoHealMode.AppConfig.ModuleManager.Settings.class,
                 com.app.app.AutoHealMode.AppConfig.AppConfig.Modules.class,
-                com.client.core.impl.modules.render.Category.class)) {
+                com.client.core.impl.modules.render.Category.class,
+
+                scaffold.Scaffold.class,
+                com.client.base.impl.module.player.autoheal.AutoHeal.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException

@@ -13,7 +13,7 @@ import net.minecraft.d.c;
  */
 public class Module {
     protected final transient Minecraft mc = Minecraft.getMinecraft();
-    protected final transient MillisTimer timer = new MillisTimer();
+    public final transient MillisTimer timer = new MillisTimer();
     protected final transient FontRenderer fontRenderer = mc == null ? null : mc.fontRendererObj;
 
     private String name;
