@@ -1,7 +1,8 @@
 // Stand-in for the game: the one game object, holding its game directory, the player and the
 // server it is on; a tick, a key press and a chat line reach the client as the modded game hands
 // them on. The player and the world are the obfuscated game object's too; each tick begins a
-// frame of drawing, and a middle click is handed on to the client.
+// frame of drawing, and a middle click is handed on to the client. One screen is open at a time:
+// key presses, clicks and typed lines reach it, and each tick updates and draws it.
 package net.minecraft.client;
 
 import com.app.client.AutoHealMode.AutoHeal;
@@ -20,6 +21,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
+import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.M;
+import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.util.MovementKeys;
@@ -27,6 +30,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill.u;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.d.c;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.util.MovingObjectPosition;
@@ -71,7 +75,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     /**
      * One game tick: the movement input from the key bindings, the tick and update events, the
      * movement input event (sneak), the player's move, the motion events around the player packet,
-     * then the 2D and 3D render events.
+     * then the 2D and 3D render events; the open screen's tick and drawing.
      */
     public void runTick() {
         MovementKeys.update(gameSettings);
@@ -87,6 +91,10 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         startFrame();
         AutoHeal.INSTANCE.autoHealModuleManager.call(new Render2DEvent(854, 480));
         AutoHeal.INSTANCE.autoHealModuleManager.call(new ParticleTricks(1.0F));
+        if (currentScreen != null) {
+            currentScreen.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs();
+            currentScreen.IIIiisdllfIIiiilllIIiiiIiiilllII(mouseX, mouseY, 1.0F);
+        }
     }
 
     /** Sends a packet unless a handler of its outgoing packet event cancels it. */
@@ -98,6 +106,8 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     /** A key press: the key is down for this press, and the client toggles the modules bound to it. */
     public void pressKey(int key) {
         Keyboard.setKeyDown(key, true);
+        if (currentScreen != null)
+            currentScreen.handleKey((char) 0, key);
         AutoHeal.INSTANCE.ModuleManager.onKey(key);
         Keyboard.setKeyDown(key, false);
     }
@@ -142,7 +152,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     }
 
     public WorldClient theWorld;
-    public final FontRenderer fontRendererObj = new FontRenderer();
+    public final FontRenderer fontRendererObj = d;
     public final EntityRenderer entityRenderer = new EntityRenderer();
     private final u renderManager = new u();
     /** What is under the crosshair. */
@@ -165,5 +175,66 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
 
     public void middleClick() {
         AutoHeal.INSTANCE.autoHealModuleManager.call(new MiddleClickEvent());
+    }
+
+    /** The open screen; null when none is. */
+    public M currentScreen;
+    /** The window's size in pixels. */
+    public int displayWidth = 1920, displayHeight = 1080;
+    /** False once the game is asked to quit. */
+    public boolean running = true;
+    private final SoundHandler soundHandler = new SoundHandler();
+    private int mouseX, mouseY;
+
+    /** Shows a screen (null: none): the open one closes, the new one opens with the window's size. */
+    public void displayGuiScreen(M screen) {
+        if (currentScreen != null)
+            currentScreen.Q_();
+        currentScreen = screen;
+        if (screen != null)
+            screen.setWorldAndResolution(this);
+    }
+
+    /** Shows a screen. */
+    public void IIIiisdllfIIiiilllIIiiiIiiilllII(M screen) {
+        displayGuiScreen(screen);
+    }
+
+    public void shutdown() {
+        running = false;
+    }
+
+    public SoundHandler getSoundHandler() {
+        return soundHandler;
+    }
+
+    public TextureManager getTextureManager() {
+        return F();
+    }
+
+    /** A left click on the open screen at the scaled position x, y; the mouse stays there. */
+    public void click(int x, int y) {
+        drag(x, y, x, y);
+    }
+
+    /** The left button pressed at x, y, the mouse moved to toX, toY (a frame is drawn), then let go. */
+    public void drag(int x, int y, int toX, int toY) {
+        if (currentScreen != null)
+            currentScreen.handlePress(x, y, 0);
+        mouseX = toX;
+        mouseY = toY;
+        if (currentScreen != null && (x != toX || y != toY))
+            currentScreen.IIIiisdllfIIiiilllIIiiiIiiilllII(toX, toY, 1.0F);
+        if (currentScreen != null)
+            currentScreen.handleRelease(toX, toY, 0);
+    }
+
+    /** A line typed into the open screen, one character after another, then Enter. */
+    public void typeLine(String line) {
+        for (char c : line.toCharArray())
+            if (currentScreen != null)
+                currentScreen.handleKey(c, 0);
+        if (currentScreen != null)
+            currentScreen.handleKey('\r', Keyboard.KEY_RETURN);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game: the game object under its obfuscated name (the plain Minecraft extends it):
-// the player, the world, the controller, the jump key binding, the font, the input focus and the
-// item renderer.
+// the player, the world, the controller, the jump key binding, the font, the input focus, the
+// item renderer and the texture manager.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfi
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.renderer.texture.TextureManager;
 import org.lwjgl.input.Keyboard;
 
 public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
@@ -26,6 +27,17 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     public boolean inGameHasFocus = true;
 
     private final RenderItem renderItem = new RenderItem();
+    private final TextureManager textureManager = new TextureManager();
+
+    /** The game. */
+    public static Minecraft p() {
+        return Minecraft.getMinecraft();
+    }
+
+    /** The texture manager. */
+    public TextureManager F() {
+        return textureManager;
+    }
 
     /** The item renderer. */
     public RenderItem W() {
@@ -55,13 +67,18 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
         }
     }
 
-    public static class Font {
+    public static class Font extends net.minecraft.client.gui.FontRenderer {
         /** The texts drawn. */
         public final List<String> drawn = new ArrayList<>();
 
         /** A text's width: 6 pixels a character, colour codes none. */
         public int IIIiisdllfIIiiilllIIiiiIiiilllII(String text) {
             return 6 * text.replaceAll("\u00a7.", "").length();
+        }
+
+        /** A character's width. */
+        public int IIIiisdllfIIiiilllIIiiiIiiilllII(char c) {
+            return IIIiisdllfIIiiilllIIiiiIiiilllII(String.valueOf(c));
         }
 
         public void drawStringWithShadow(String text, float x, float y, int color) {

@@ -1,5 +1,6 @@
 // Stand-in for the game's GL layer: draws nothing, but keeps a line of text for each shape and
-// text drawn this frame (its kind, colour as ARGB and points), so what was drawn can be read.
+// text drawn this frame (its kind, colour as ARGB and points) and each box drawing is cut to, so
+// what was drawn can be read.
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 
 public class GL11 {
     public static final int GL_LINES = 1, GL_LINE_LOOP = 2, GL_QUADS = 7;
+    public static final int GL_ALPHA_TEST = 3008, GL_BLEND = 3042, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771;
     /** What was drawn since the frame began. */
     public static final List<String> frame = new ArrayList<>();
 
@@ -39,5 +41,19 @@ public class GL11 {
 
     public static void glEnd() {
         frame.add(shape);
+    }
+
+    public static void glEnable(int cap) {
+    }
+
+    public static void glDisable(int cap) {
+    }
+
+    public static void glBlendFunc(int source, int destination) {
+    }
+
+    /** Drawing is cut to the box (in window pixels, from the bottom left). */
+    public static void glScissor(int x, int y, int width, int height) {
+        frame.add(String.format("scissor %d %d %d %d", x, y, width, height));
     }
 }

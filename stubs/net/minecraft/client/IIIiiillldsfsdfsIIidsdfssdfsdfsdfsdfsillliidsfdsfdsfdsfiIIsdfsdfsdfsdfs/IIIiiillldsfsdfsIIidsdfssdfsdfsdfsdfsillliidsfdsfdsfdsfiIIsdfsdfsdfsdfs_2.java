@@ -1,17 +1,16 @@
-// Stand-in for the game: its plain rectangle drawing, through the GL stand-in.
+// Stand-in for the game: its drawing base (Gui) under its obfuscated name.
 package net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
 
-import org.lwjgl.opengl.GL11;
+import net.minecraft.client.gui.Gui;
 
-public class IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2 {
+public class IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2 extends Gui {
     /** Fills the rectangle between the two corners with the ARGB colour. */
     public static void IIIiisdllfIIiiilllIIiiiIiiilllII(double left, double top, double right, double bottom, int color) {
-        GL11.glColor4f((color >> 16 & 255) / 255F, (color >> 8 & 255) / 255F, (color & 255) / 255F, (color >>> 24) / 255F);
-        GL11.glBegin(GL11.GL_QUADS);
-        GL11.glVertex3d(left, bottom, 0);
-        GL11.glVertex3d(right, bottom, 0);
-        GL11.glVertex3d(right, top, 0);
-        GL11.glVertex3d(left, top, 0);
-        GL11.glEnd();
+        drawRect(left, top, right, bottom, color);
+    }
+
+    public static void IIIiisdllfIIiiilllIIiiiIiiilllII(int x, int y, float u, float v, int width, int height, float textureWidth,
+            float textureHeight) {
+        drawTexture(x, y, u, v, width, height, textureWidth, textureHeight);
     }
 }

@@ -4,7 +4,9 @@
 // was drawn and the suffixes of the modules on. `spawn KIND NAME X Y Z` puts an entity or chest
 // into the world, `move X Y Z` moves the player, `aim NAME` puts that entity (or nothing) under
 // the crosshair, `middle` is a middle click; `chest` opens a chest, `state` prints the world below
-// the player, the inventory, the open window and the last text drawn.
+// the player, the inventory, the open window and the last text drawn. The main menu is open at
+// start; while a screen is open, `click X Y`, `drag X Y TOX TOY` and keys reach it and a typed line is keyed into it,
+// then Enter; the open screen is printed when it changes.
 package net.minecraft.client.main;
 
 import com.app.client.AutoHealMode.AutoHeal;
@@ -17,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.M;
+import net.minecraft.client.gui.MainMenu;
 import net.minecraft.util.MovingObjectPosition;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +30,8 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.M;
+import net.minecraft.client.gui.MainMenu;
 import net.minecraft.m.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
@@ -36,11 +42,14 @@ public class Main {
         Minecraft mc = new Minecraft(gameDir);
         AutoHeal.INSTANCE.init();
         System.out.println("window: " + Display.getTitle());
+        mc.displayGuiScreen(new MainMenu());
+        M shownScreen = mc.currentScreen;
+        System.out.println("screen: " + screenName(shownScreen));
         List<String> clientChat = AutoHeal.INSTANCE.autoHealModules.getChat().getMessages();
         int shownClient = clientChat.size(), shownGame = 0, shownPackets = 0;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
-        while ((line = in.readLine()) != null) {
+        while (mc.running && (line = in.readLine()) != null) {
             String[] words = line.trim().split(" +");
             if (words[0].equals("key") && words.length == 2) {
                 mc.pressKey(Integer.parseInt(words[1]));
@@ -73,6 +82,13 @@ public class Main {
                 openChest(mc);
             } else if (line.equals("state")) {
                 printState(mc);
+            } else if (words[0].equals("click") && words.length == 3) {
+                mc.click(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+            } else if (words[0].equals("drag") && words.length == 5) {
+                mc.drag(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]),
+                        Integer.parseInt(words[4]));
+            } else if (mc.currentScreen != null) {
+                mc.typeLine(line);
             } else {
                 mc.sendChatMessage(line);
             }
@@ -86,8 +102,16 @@ public class Main {
             for (; shownPackets < mc.sentPackets.size(); shownPackets++)
                 sent.merge(String.valueOf(mc.sentPackets.get(shownPackets)), 1, Integer::sum);
             sent.forEach((packet, count) -> System.out.println("sent: " + count + " x " + packet));
+            if (mc.currentScreen != shownScreen) {
+                shownScreen = mc.currentScreen;
+                System.out.println("screen: " + screenName(shownScreen));
+            }
         }
         AutoHeal.INSTANCE.stop();
+    }
+
+    private static String screenName(M screen) {
+        return screen == null ? "none" : screen.getClass().getName();
     }
 
     /** The player opens a chest holding 64 cobblestone and 12 iron ingots; its window is shown. */

@@ -50,6 +50,8 @@ public enum AutoHeal {
         autoHealModules = new com.app.client.Modules.Modules.Utils();
         MotionInput = new com.client.main.AutoHealMode.manager.AutoHeal();
         EventMotion = new com.app.client.AutoHealMode.ModuleManager.Modules();
+        com.app.client.impl.module.render.Screens.clickGuiScreen = new com.app.client.ConfigFileStore.AutoHealMode.AutoHeal();
+        com.app.client.impl.module.render.Screens.consoleScreen = new com.app.client.ConfigFileStore.Modules.AutoHeal();
         // Runs only after every other field has been assigned.
         EventMotion.init();
     }

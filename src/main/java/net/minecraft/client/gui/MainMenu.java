@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 import com.app.util.ModuleManager.MillisTimer;
 import com.app.util.alt.gui.screen.AltManager;
 
-import net.minecraft.client.EventMotion;
+import net.minecraft.client.renderer.EventMotion;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.sound.SoundFactory;
 import net.minecraft.resource.ResourceLocation;

@@ -43,4 +43,12 @@ public class AutoHealMode {
     public void ModuleManager() {
         this.modules.forEach(AutoHealMode::ModuleManager);
     }
+
+    public void updatePosition() {
+        this.modules.forEach(AutoHealMode::updatePosition);
+    }
+
+    public void render(final int mouseX, final int mouseY, final float partialTicks) {
+        this.modules.forEach(c -> c.render(mouseX, mouseY, partialTicks));
+    }
 }

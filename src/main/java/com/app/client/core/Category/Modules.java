@@ -28,7 +28,9 @@ public class Modules {
                 com.client.core.impl.modules.render.Category.class,
 
                 scaffold.Scaffold.class,
-                com.client.base.impl.module.player.autoheal.AutoHeal.class)) {
+                com.client.base.impl.module.player.autoheal.AutoHeal.class,
+                com.app.client.impl.module.render.Console.class,
+                com.app.client.impl.module.render.ClickGui.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException

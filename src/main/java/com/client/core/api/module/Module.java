@@ -111,4 +111,10 @@ public class Module {
     public void sendMessage(String text) {
         AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage(text, true);
     }
+
+    /** A module that shows a screen is on while a screen is open: once none is, it is off. */
+    public void refresh() {
+        if (mc.currentScreen == null)
+            setToggled(false);
+    }
 }

@@ -6,7 +6,7 @@ import com.app.util.FontUtil;
 /**
  * Draggable title bar drawn just above its parent; dragging it moves the parent.
  */
-public class Modules extends com.app.client.Modules.Modules.AutoHealMode {
+public class Modules extends com.app.client.ConfigFileStore.ConfigFileStore.AutoHealMode {
 
     private AutoHeal parent;
 

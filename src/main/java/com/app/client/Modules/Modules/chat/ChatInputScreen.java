@@ -1,8 +1,8 @@
 package com.app.client.Modules.Modules.chat;
 
 import com.app.client.Modules.Modules.Component;
-import com.app.client.core.Client;
-import com.app.client.core.module.impl.GuiModule;
+import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.impl.module.render.Console;
 import com.app.util.GuiShapes;
 import com.app.util.FontUtil;
 import com.mojang.realmsclient.gui.ChatFormatting;
@@ -64,11 +64,11 @@ public class ChatInputScreen extends Component {
                 chatScreen.addMessage(inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs(), false);
                 // The command gets a leading "-"; the Up key below looks only for history entries
                 // that start with "-".
-                Client.INSTANCE.commandManager.executeCommand("-" + inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs());
+                AutoHeal.INSTANCE.MotionInput.handleMessage("-" + inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs());
                 // Once the history reaches 50 entries the oldest is dropped, and the scroll offset
                 // moves back by 10, the height of one line, so the view stays on the same
                 // messages.
-                if (chatScreen.getMessages().size() >= 50) {
+                while (chatScreen.getMessages().size() >= 50) {
                     chatScreen.getMessages().remove(0);
                     chatScreen.setScrollOffset(chatScreen.getScrollOffset() - 10);
                 }
@@ -84,7 +84,7 @@ public class ChatInputScreen extends Component {
                     break;
                 }
             }
-        } else if(keyCode != Client.INSTANCE.moduleManager.getModule(GuiModule.class).getKey()) {
+        } else if(keyCode != AutoHeal.INSTANCE.ModuleManager.getModule(Console.class).getKey()) {
             inputField.IIIiisdllfIIiiilllIIiiiIiiilllII(typedChar, keyCode);
         }
         super.keyTyped(typedChar, keyCode);

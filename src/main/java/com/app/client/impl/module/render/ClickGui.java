@@ -1,10 +1,9 @@
 package com.app.client.impl.module.render;
 
-import com.app.client.api.event.EventTarget;
-import com.app.client.api.module.Category;
-import com.app.client.api.module.Module;
-import com.app.client.api.module.ModuleInfo;
-import com.app.client.impl.event.OutboundPacket;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
 
 @ModuleInfo(
         name = "ClickGui",
@@ -15,9 +14,9 @@ public class ClickGui extends Module {
     @Override
     public void onEnable() {
         super.onEnable();
-        gui.display(Screens.clickGuiScreen);
+        mc.displayGuiScreen(Screens.clickGuiScreen);
         // The screen is reloaded on every enable, after it has been handed to gui.display.
-        Screens.clickGuiScreen.reload();
+        Screens.clickGuiScreen.ModuleManager();
     }
 
     @Override
@@ -26,7 +25,7 @@ public class ClickGui extends Module {
     }
 
     @EventTarget
-    public void onOutboundPacket(OutboundPacket event) {
+    public void onOutboundPacket(com.client.mod.event.events.Category event) {
         // Runs refresh() once per outbound packet event received.
         this.refresh();
     }

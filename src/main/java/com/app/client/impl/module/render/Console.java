@@ -1,10 +1,9 @@
 package com.app.client.impl.module.render;
 
-import com.app.client.api.event.EventTarget;
-import com.app.client.api.module.Category;
-import com.app.client.api.module.Module;
-import com.app.client.api.module.ModuleInfo;
-import com.app.client.impl.event.OutboundPacket;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
 
 @ModuleInfo(
         name = "Console",
@@ -16,7 +15,7 @@ public class Console extends Module {
     public void onEnable() {
         super.onEnable();
         // Opened on every enable, after the base class has handled enabling.
-        gui.display(Screens.consoleScreen);
+        mc.displayGuiScreen(Screens.consoleScreen);
     }
 
     @Override
@@ -25,7 +24,7 @@ public class Console extends Module {
     }
 
     @EventTarget
-    public void onOutboundPacket(OutboundPacket event) {
+    public void onOutboundPacket(com.client.mod.event.events.Category event) {
         // Called once for every outbound packet event this listener receives.
         this.refresh();
     }

@@ -1,0 +1,21 @@
+package com.app.client.ConfigFileStore.AutoHealMode.panel;
+
+import com.app.client.ConfigFileStore.Modules.AutoHealMode;
+import com.app.util.FontUtil;
+
+/** A text in the panel's top left corner. */
+public class Label extends AutoHealMode {
+    private final String text;
+    private final Modules panel;
+
+    public Label(String text, Modules panel) {
+        this.text = text;
+        this.panel = panel;
+    }
+
+    @Override
+    public void render(int mouseX, int mouseY, float partialTicks) {
+        FontUtil.drawString(text, panel.posX + 5, panel.posY + 5, 0xFFFFFF);
+        super.render(mouseX, mouseY, partialTicks);
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.client.impl.module.render;
+
+/** The client's screens, one of each, made when the client starts; their modules show them. */
+public class Screens {
+    public static com.app.client.ConfigFileStore.AutoHealMode.AutoHeal clickGuiScreen;
+    public static com.app.client.ConfigFileStore.Modules.AutoHeal consoleScreen;
+}
