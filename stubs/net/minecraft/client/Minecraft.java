@@ -120,10 +120,11 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
 
     public GameSettings gameSettings = new GameSettings();
 
-    /** A key held down (or let go) in the game: the key bindings on it follow. */
+    /** A key held down (or let go) in the game: while no screen is open, the key bindings on it follow. */
     public void holdKey(int key, boolean down) {
         Keyboard.setKeyDown(key, down);
-        gameSettings.setKeyState(key, down);
+        if (currentScreen == null)
+            gameSettings.setKeyState(key, down);
     }
 
     /**
@@ -191,8 +192,10 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         if (currentScreen != null)
             currentScreen.Q_();
         currentScreen = screen;
-        if (screen != null)
+        if (screen != null) {
+            gameSettings.unpressAll();
             screen.setWorldAndResolution(this);
+        }
     }
 
     /** Shows a screen. */

@@ -8,8 +8,18 @@ public class GameSettings {
 
     /** A held key presses the bindings bound to it, a released key lets them go. */
     public void setKeyState(int key, boolean down) {
-        for (KeyBinding binding : new KeyBinding[] {O, P, Q, R, S, T, keyBindUseItem})
+        for (KeyBinding binding : bindings())
             if (binding.getKeyCode() == key)
                 binding.pressed = down;
+    }
+
+    /** Every binding let go, as when a screen opens. */
+    public void unpressAll() {
+        for (KeyBinding binding : bindings())
+            binding.pressed = false;
+    }
+
+    private KeyBinding[] bindings() {
+        return new KeyBinding[] {O, P, Q, R, S, T, keyBindUseItem};
     }
 }

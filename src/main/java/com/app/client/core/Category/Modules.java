@@ -30,7 +30,8 @@ public class Modules {
                 scaffold.Scaffold.class,
                 com.client.base.impl.module.player.autoheal.AutoHeal.class,
                 com.app.client.impl.module.render.Console.class,
-                com.app.client.impl.module.render.ClickGui.class)) {
+                com.app.client.impl.module.render.ClickGui.class,
+                com.client.main.impl.modules.movement.AutoHealMode.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException

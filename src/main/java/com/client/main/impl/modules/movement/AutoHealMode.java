@@ -1,19 +1,17 @@
 package com.client.main.impl.modules.movement;
 
-import com.client.main.api.event.EventTarget;
-import com.client.main.api.module.Module;
-import com.client.main.api.module.ModuleManager;
-import com.client.main.api.module.PlayerState;
+import com.client.core.api.event.EventTarget;
+import com.client.core.api.module.Category;
+import com.client.core.api.module.Module;
+import com.client.core.api.module.ModuleInfo;
 
-import com.client.main.gui.screens.ClientGui;
-
-import com.client.main.impl.events.OutboundPacket;
+import com.app.client.ConfigFileStore.AutoHealMode.AutoHeal;
 
 import net.minecraft.client.settings.KeyBinding;
 
 import org.lwjgl.input.Keyboard;
 
-@ModuleManager(name = "InvMove", category = PlayerState.MOVEMENT, description = "Allows you to move in your inventory.")
+@ModuleInfo(name = "InvMove", category = Category.MOVEMENT, description = "Allows you to move in your inventory.")
 public class AutoHealMode extends Module {
 
     @Override
@@ -27,9 +25,9 @@ public class AutoHealMode extends Module {
     }
 
     @EventTarget
-    public void onPacket(OutboundPacket PacketEvent) {
+    public void onPacket(com.client.mod.event.events.Category PacketEvent) {
         // Only act while a container screen or the client's own screen is open
-        if (!(mc.currentScreen instanceof net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs) && !(mc.currentScreen instanceof ClientGui))
+        if (!(mc.currentScreen instanceof net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs) && !(mc.currentScreen instanceof AutoHeal))
             return;
 
         // Mirror the physical key state onto the movement key bindings
