@@ -1,12 +1,10 @@
-// Stand-in for the game: a point in the world.
+// Stand-in for the game: a point in the world under its obfuscated name (the same as Vec3).
 package net.minecraft.m;
 
-public class ao {
-    public final double x, y, z;
+import net.minecraft.math.Vec3;
 
+public class ao extends Vec3 {
     public ao(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        super(x, y, z);
     }
 }
