@@ -3,7 +3,7 @@
 // game down. What the chats show and the packets sent are printed; after a tick, the player, what
 // was drawn and the suffixes of the modules on. `spawn KIND NAME X Y Z` puts an entity or chest
 // into the world, `move X Y Z` moves the player, `aim NAME` puts that entity (or nothing) under
-// the crosshair, `middle` is a middle click; `chest` opens a chest, `state` prints the world below
+// the crosshair, `middle` is a middle click, `die` takes the player's health; `chest` opens a chest, `state` prints the world below
 // the player, the inventory, the open window and the last text drawn. The main menu is open at
 // start; while a screen is open, `click X Y`, `drag X Y TOX TOY` and keys reach it and a typed line is keyed into it,
 // then Enter; the open screen is printed when it changes.
@@ -59,9 +59,9 @@ public class Main {
                 mc.holdKey(Integer.parseInt(words[1]), words[0].equals("hold"));
             } else if (line.equals("tick")) {
                 mc.runTick();
-                System.out.printf("player: x=%.3f y=%.3f z=%.3f onGround=%b sprinting=%b particles=%d%n", mc.thePlayer.posX,
+                System.out.printf("player: x=%.3f y=%.3f z=%.3f onGround=%b sprinting=%b particles=%d health=%.0f%n", mc.thePlayer.posX,
                         mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.onGround, mc.thePlayer.isSprinting(),
-                        mc.theWorld.particles.size());
+                        mc.theWorld.particles.size(), mc.thePlayer.health);
                 GL11.frame.forEach(shape -> System.out.println("draw: " + shape));
                 AutoHeal.INSTANCE.ModuleManager.getModules().stream().filter(module -> module.isToggled()
                         && !module.getSuffix().isEmpty()).forEach(module ->
@@ -76,6 +76,8 @@ public class Main {
             } else if (words[0].equals("aim") && words.length == 2) {
                 mc.objectMouseOver = new MovingObjectPosition(mc.theWorld.loadedEntityList.stream()
                         .filter(entity -> entity.getName().equals(words[1])).findFirst().orElse(null));
+            } else if (line.equals("die")) {
+                mc.thePlayer.health = 0;
             } else if (line.equals("middle")) {
                 mc.middleClick();
             } else if (line.equals("chest")) {
