@@ -118,7 +118,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
             chatLines.add("<Player> " + line);
     }
 
-    public GameSettings gameSettings = new GameSettings();
+    public GameSettings gameSettings = m;
 
     /** A key held down (or let go) in the game: while no screen is open, the key bindings on it follow. */
     public void holdKey(int key, boolean down) {

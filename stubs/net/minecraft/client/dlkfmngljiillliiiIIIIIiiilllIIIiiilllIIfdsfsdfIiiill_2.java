@@ -1,5 +1,5 @@
 // Stand-in for the game: the game object under its obfuscated name (the plain Minecraft extends it):
-// the player, the world, the controller, the jump key binding, the font, the input focus, the
+// the player, the world, the controller, the settings (the plain game settings), the font, the input focus, the
 // item renderer and the texture manager.
 package net.minecraft.client;
 
@@ -10,7 +10,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
-import org.lwjgl.input.Keyboard;
+import net.minecraft.client.settings.GameSettings;
 
 public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     /** The player. */
@@ -20,7 +20,7 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     /** The controller, under both names. */
     public final IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_3 = new IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs(), playerController = IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_3;
     /** The settings. */
-    public final Settings m = new Settings();
+    public final GameSettings m = new GameSettings();
     /** The font. */
     public final Font d = new Font();
     /** False while an open window is shown. */
@@ -47,24 +47,6 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     /** Gives the game the input focus: the open window is no longer shown (it stays open). */
     public void e() {
         inGameHasFocus = true;
-    }
-
-    public static class Settings {
-        /** The jump key binding (space, key 57). */
-        public final KeyBinding S = new KeyBinding(57);
-    }
-
-    public static class KeyBinding {
-        private final int key;
-
-        KeyBinding(int key) {
-            this.key = key;
-        }
-
-        /** Whether its key is down. */
-        public boolean dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill() {
-            return Keyboard.isKeyDown(key);
-        }
     }
 
     public static class Font extends net.minecraft.client.gui.FontRenderer {
