@@ -55,7 +55,7 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
 
         /** A text's width: 6 pixels a character, colour codes none. */
         public int IIIiisdllfIIiiilllIIiiiIiiilllII(String text) {
-            return 6 * text.replaceAll("\u00a7.", "").length();
+            return getStringWidth(text);
         }
 
         /** A character's width. */
@@ -65,6 +65,7 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
 
         public void drawStringWithShadow(String text, float x, float y, int color) {
             drawn.add(text);
+            drawString(text, x, y, color);
         }
     }
 }

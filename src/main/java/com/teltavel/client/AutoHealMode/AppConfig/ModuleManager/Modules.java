@@ -10,7 +10,7 @@ import com.app.app.app.MotionInput.Setting;
 import com.app.app.api.setting.annotation.BooleanValue;
 import com.app.app.api.setting.annotation.ModeValue;
 import com.client.core.util.ColorUtil;
-import com.teltavel.client.utils.FontUtils;
+import com.app.util.FontUtil;
 import com.teltavel.client.utils.PlayerUtils;
 import com.client.core.util.RenderUtil;
 import com.mojang.realmsclient.gui.ChatFormatting;
@@ -100,12 +100,12 @@ public class Modules extends Module {
                     color = new Color(0, 0, 255).getRGB();
 		}
                 entity.a(false);
-                FontUtils.drawString(entity.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs().illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII(), -25.0, -88.0, -1);
+                FontUtil.drawString(entity.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs().illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII(), -25.0, -88.0, -1);
                 entity.a(true);
                 renderItems(entity, 31, -59);
 		final float percent=(entity.bz() / entity.bG()) * 100;
                 IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-30.0, 7 + width, -30 + width, 90 - (90 - -0.78f * percent), ColorUtil.getHealthColor(percent));
-		FontUtils.drawString(Math.round(entity.bz()) + "", -30 - FontUtils.getStringWidth("" + Math.round(entity.bz())) - 3, 90.0 - (90.0 - -0.79 * percent), -1);
+		FontUtil.drawString(Math.round(entity.bz()) + "", -30 - FontUtil.getStringWidth("" + Math.round(entity.bz())) - 3, 90.0 - (90.0 - -0.79 * percent), -1);
 		IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-25.0, -78, 25.0, -78 + width, color);
 		IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-25.0, 7.0, 25.0, 7 + width, color);
 		IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(-25.0, -78, -25 + width, 7.0, color);
