@@ -59,10 +59,6 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         instance = this;
     }
 
-    public static Minecraft p() {
-        return instance;
-    }
-
     public static Minecraft getMinecraft() {
         return instance;
     }
