@@ -22,7 +22,10 @@ public class ChatScreen {
      * console, kept as the command it runs ("-" and the text).
      */
     public void addMessage(String text, boolean prefixed) {
-        messages.add(prefixed ? "[" + AutoHeal.INSTANCE.AutoHealMode + "] " + text : "-" + text);
+        if (prefixed)
+            sendMessage(text, true);
+        else
+            messages.add("-" + text);
     }
 
     public List<String> getMessages() {
