@@ -69,8 +69,18 @@ class ScaffoldStealerTest {
         assertEquals("\u00a740", drawn());
     }
 
-    private InventoryBasic openChestWithStealerOn() {
-        InventoryBasic chest = new InventoryBasic("Chest", 27);
+    @Test
+    void towerLiftsThePlayerAfterAPlacementWhileJumpIsHeld() {
+        mc.sendChatMessage("-scaffold tower true");
+        mc.holdKey(57, true);
+        scaffold.toggle();
+        mc.runTick();
+        mc.runTick();
+        assertEquals(0.42, mc.thePlayer.posY, 1e-9);
+    }
+
+    private InventoryBasic openChestWithStealerOn(String title) {
+        InventoryBasic chest = new InventoryBasic(title, 27);
         chest.setInventorySlotContents(3, new ah(new Item("iron_ingot"), 12));
         mc.thePlayer.displayGUIChest(chest);
         com.client.base.impl.module.player.autoheal.AutoHeal stealer =
@@ -83,17 +93,27 @@ class ScaffoldStealerTest {
 
     @Test
     void stealerTakesChestItemsAndClosesChest() {
-        InventoryBasic chest = openChestWithStealerOn();
+        InventoryBasic chest = openChestWithStealerOn("Chest");
         assertNull(chest.c(3));
         assertEquals("12 iron_ingot", mc.thePlayer.c_5.c(8).toString());
         assertSame(mc.thePlayer.d_3, mc.thePlayer.openContainer);
+        assertNull(mc.currentScreen);
+    }
+
+    @Test
+    void stealerSkipsAContainerNotTitledLikeAChestUntilTheTitleFilterIsOff() {
+        InventoryBasic barrel = openChestWithStealerOn("Barrel");
+        assertEquals("12 iron_ingot", barrel.c(3).toString());
+        mc.sendChatMessage("-cheststealer chesttitle false");
+        mc.runTick();
+        assertNull(barrel.c(3));
     }
 
     @Test
     void stealerWithFullInventoryLeavesItemsAndClosesChest() {
         for (int i = 0; i < 36; i++)
             mc.thePlayer.c_5.setInventorySlotContents(i, new ah(new Item("dirt"), 64));
-        InventoryBasic chest = openChestWithStealerOn();
+        InventoryBasic chest = openChestWithStealerOn("Chest");
         assertEquals("12 iron_ingot", chest.c(3).toString());
         assertSame(mc.thePlayer.d_3, mc.thePlayer.openContainer);
     }

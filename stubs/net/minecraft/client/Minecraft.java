@@ -33,6 +33,7 @@ import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.d.c;
 import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.network.play.server.S08PacketPlayerPosLook;
 import net.minecraft.util.MovingObjectPosition;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -126,9 +127,11 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     /**
      * The player's move: walking (faster when sprinting) where the movement keys point, slowed
      * while the item in hand is in use (use key held) unless the item slowdown event is cancelled;
-     * the move event's distance moves the player; then gravity.
+     * the move event's distance moves the player; then gravity. The motion set under either of its
+     * names counts, and both names hold the new one.
      */
     private void movePlayer() {
+        thePlayer.joinMotion();
         thePlayer.handActive = gameSettings.keyBindUseItem.pressed;
         float forward = MovementKeys.forward, strafe = MovementKeys.strafe;
         if (thePlayer.isHandActive() && !AutoHeal.INSTANCE.autoHealModuleManager.call(new com.client.mod.event.events.Settings()).isCancelled()) {
@@ -145,6 +148,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
                 new EventMove(thePlayer.motionX, thePlayer.motionY, thePlayer.motionZ));
         thePlayer.moveEntity(move.getX(), move.getY(), move.getZ());
         thePlayer.motionY = (thePlayer.motionY - 0.08) * 0.98;
+        thePlayer.joinMotion();
         thePlayer.ticksExisted++;
     }
 
@@ -170,6 +174,15 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         return !AutoHeal.INSTANCE.autoHealModuleManager.call(new Category(packet)).isCancelled();
     }
 
+    /** The server's position packet: unless its packet event is cancelled, the player takes its position and rotation. */
+    public void handlePlayerPosLook(S08PacketPlayerPosLook packet) {
+        if (!receivePacket(packet))
+            return;
+        thePlayer.setPosition(packet.x, packet.y, packet.z);
+        thePlayer.rotationYaw = packet.yaw;
+        thePlayer.rotationPitch = packet.pitch;
+    }
+
     public void middleClick() {
         AutoHeal.INSTANCE.autoHealModuleManager.call(new MiddleClickEvent());
     }
@@ -183,11 +196,15 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     private final SoundHandler soundHandler = new SoundHandler();
     private int mouseX, mouseY;
 
-    /** Shows a screen (null: none): the open one closes, the new one opens with the window's size. */
+    /**
+     * Shows a screen (null: none, and the game has the input focus): the open one closes, the new
+     * one opens with the window's size.
+     */
     public void displayGuiScreen(M screen) {
         if (currentScreen != null)
             currentScreen.Q_();
         currentScreen = screen;
+        inGameHasFocus = screen == null;
         if (screen != null) {
             gameSettings.unpressAll();
             screen.setWorldAndResolution(this);

@@ -23,7 +23,7 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     public final GameSettings m = new GameSettings();
     /** The font. */
     public final Font d = new Font();
-    /** False while an open window is shown. */
+    /** False while a screen is shown. */
     public boolean inGameHasFocus = true;
 
     private final RenderItem renderItem = new RenderItem();
@@ -44,9 +44,9 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
         return renderItem;
     }
 
-    /** Gives the game the input focus: the open window is no longer shown (it stays open). */
+    /** Gives the game the input focus: the open screen is closed (an open window stays open). */
     public void e() {
-        inGameHasFocus = true;
+        p().displayGuiScreen(null);
     }
 
     public static class Font extends net.minecraft.client.gui.FontRenderer {

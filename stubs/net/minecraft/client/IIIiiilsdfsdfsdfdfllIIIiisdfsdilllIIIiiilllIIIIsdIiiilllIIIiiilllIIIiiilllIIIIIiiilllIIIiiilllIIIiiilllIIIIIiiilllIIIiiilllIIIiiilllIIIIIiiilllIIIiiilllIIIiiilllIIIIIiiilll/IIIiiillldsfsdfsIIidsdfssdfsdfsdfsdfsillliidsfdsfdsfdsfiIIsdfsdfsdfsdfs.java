@@ -6,7 +6,9 @@
 package net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
 
 import net.minecraft.b.ah;
+import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
 import net.minecraft.b.c;
+import net.minecraft.client.Minecraft;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.InventoryBasic;
@@ -50,13 +52,15 @@ public class IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdf
         swings++;
     }
 
-    /** Opens a chest's window. */
+    /** Opens a chest's window and shows the game's container screen. */
     public void displayGUIChest(InventoryBasic chest) {
         e = openContainer = new ContainerChest(openContainer.windowId + 1, chest, c_5);
+        Minecraft.getMinecraft().displayGuiScreen(new IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs());
     }
 
-    /** Closes the open window. */
+    /** Closes the open window and its screen. */
     public void closeScreen() {
         e = openContainer = d_3;
+        Minecraft.getMinecraft().displayGuiScreen(null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game: the player (a player entity: position and health are the entity's), with
-// its motion, ground and fall state, sprinting, sneaking, food and item use.
+// its motion (one value under its plain and obfuscated names), ground and fall state, sprinting,
+// sneaking, food and item use.
 package net.minecraft.client.entity;
 
 public class EntityPlayerSP extends net.minecraft.client.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs {
@@ -15,6 +16,15 @@ public class EntityPlayerSP extends net.minecraft.client.IIIiiilsdfsdfsdfdfllIII
     }
 
     public double motionX, motionY, motionZ;
+    /** The motion both names held when they were last joined. */
+    private double joinedX, joinedY, joinedZ;
+
+    /** Joins the motion's plain and obfuscated names: the one set since they were last joined counts. */
+    public void joinMotion() {
+        joinedX = motionX = u_2 = motionX != joinedX ? motionX : u_2;
+        joinedY = motionY = v_2 = motionY != joinedY ? motionY : v_2;
+        joinedZ = motionZ = w = motionZ != joinedZ ? motionZ : w;
+    }
     public int ticksExisted;
     public float fallDistance;
     /** Collided horizontally. */

@@ -3,7 +3,8 @@
 // game down. What the chats show and the packets sent are printed; after a tick, the player, what
 // was drawn and the suffixes of the modules on. `spawn KIND NAME X Y Z` puts an entity or chest
 // into the world, `move X Y Z` moves the player, `aim NAME` puts that entity (or nothing) under
-// the crosshair, `middle` is a middle click, `die` takes the player's health; `chest` opens a chest, `state` prints the world below
+// the crosshair, `middle` is a middle click, `die` takes the player's health; `chest [TITLE]` opens a chest,
+// `setback X Y Z YAW PITCH` is the server's position packet, `state` prints the world below
 // the player, the inventory, the open window and the last text drawn. The main menu is open at
 // start; while a screen is open, `click X Y`, `drag X Y TOX TOY` and keys reach it and a typed line is keyed into it,
 // then Enter; the open screen is printed when it changes.
@@ -15,24 +16,21 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.M;
-import net.minecraft.client.gui.MainMenu;
-import net.minecraft.util.MovingObjectPosition;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.b.Item;
 import net.minecraft.b.ah;
+import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.M;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.MainMenu;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.M;
-import net.minecraft.client.gui.MainMenu;
 import net.minecraft.m.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
+import net.minecraft.network.play.server.S08PacketPlayerPosLook;
+import net.minecraft.util.MovingObjectPosition;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
@@ -59,8 +57,9 @@ public class Main {
                 mc.holdKey(Integer.parseInt(words[1]), words[0].equals("hold"));
             } else if (line.equals("tick")) {
                 mc.runTick();
-                System.out.printf("player: x=%.3f y=%.3f z=%.3f onGround=%b sprinting=%b particles=%d health=%.0f%n", mc.thePlayer.posX,
-                        mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.onGround, mc.thePlayer.isSprinting(),
+                System.out.printf("player: x=%.3f y=%.3f z=%.3f yaw=%.1f pitch=%.1f onGround=%b sprinting=%b particles=%d health=%.0f%n",
+                        mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.rotationYaw,
+                        mc.thePlayer.rotationPitch, mc.thePlayer.onGround, mc.thePlayer.isSprinting(),
                         mc.theWorld.particles.size(), mc.thePlayer.health);
                 GL11.frame.forEach(shape -> System.out.println("draw: " + shape));
                 AutoHeal.INSTANCE.ModuleManager.getModules().stream().filter(module -> module.isToggled()
@@ -80,8 +79,12 @@ public class Main {
                 mc.thePlayer.health = 0;
             } else if (line.equals("middle")) {
                 mc.middleClick();
-            } else if (line.equals("chest")) {
-                openChest(mc);
+            } else if (words[0].equals("chest") && words.length <= 2) {
+                openChest(mc, words.length == 2 ? words[1] : "Chest");
+            } else if (words[0].equals("setback") && words.length == 6) {
+                mc.handlePlayerPosLook(new S08PacketPlayerPosLook(Double.parseDouble(words[1]),
+                        Double.parseDouble(words[2]), Double.parseDouble(words[3]), Float.parseFloat(words[4]),
+                        Float.parseFloat(words[5])));
             } else if (line.equals("state")) {
                 printState(mc);
             } else if (words[0].equals("click") && words.length == 3) {
@@ -116,13 +119,12 @@ public class Main {
         return screen == null ? "none" : screen.getClass().getName();
     }
 
-    /** The player opens a chest holding 64 cobblestone and 12 iron ingots; its window is shown. */
-    private static void openChest(Minecraft mc) {
-        InventoryBasic chest = new InventoryBasic("Chest", 27);
+    /** The player opens a chest with the title holding 64 cobblestone and 12 iron ingots; its screen is shown. */
+    private static void openChest(Minecraft mc, String title) {
+        InventoryBasic chest = new InventoryBasic(title, 27);
         chest.setInventorySlotContents(0, new ah(new Item("cobblestone"), 64));
         chest.setInventorySlotContents(4, new ah(new Item("iron_ingot"), 12));
         mc.thePlayer.displayGUIChest(chest);
-        mc.inGameHasFocus = false;
     }
 
     private static void printState(Minecraft mc) {
