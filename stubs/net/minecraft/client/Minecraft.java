@@ -196,15 +196,11 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     private final SoundHandler soundHandler = new SoundHandler();
     private int mouseX, mouseY;
 
-    /**
-     * Shows a screen (null: none, and the game has the input focus): the open one closes, the new
-     * one opens with the window's size.
-     */
+    /** Shows a screen (null: none): the open one closes, the new one opens with the window's size. */
     public void displayGuiScreen(M screen) {
         if (currentScreen != null)
             currentScreen.Q_();
         currentScreen = screen;
-        inGameHasFocus = screen == null;
         if (screen != null) {
             gameSettings.unpressAll();
             screen.setWorldAndResolution(this);

@@ -23,8 +23,6 @@ public class dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2 {
     public final GameSettings m = new GameSettings();
     /** The font. */
     public final Font d = new Font();
-    /** False while a screen is shown. */
-    public boolean inGameHasFocus = true;
 
     private final RenderItem renderItem = new RenderItem();
     private final TextureManager textureManager = new TextureManager();

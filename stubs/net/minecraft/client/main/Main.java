@@ -119,7 +119,7 @@ public class Main {
         return screen == null ? "none" : screen.getClass().getName();
     }
 
-    /** The player opens a chest with the title holding 64 cobblestone and 12 iron ingots; its screen is shown. */
+    /** The player opens a chest titled `title` holding 64 cobblestone and 12 iron ingots; its screen is shown. */
     private static void openChest(Minecraft mc, String title) {
         InventoryBasic chest = new InventoryBasic(title, 27);
         chest.setInventorySlotContents(0, new ah(new Item("cobblestone"), 64));
@@ -135,7 +135,7 @@ public class Main {
         Container open = mc.thePlayer.openContainer;
         if (open instanceof ContainerChest)
             System.out.println("window: " + contents(((ContainerChest) open).getLowerChestInventory())
-                    + (mc.inGameHasFocus ? " (not shown)" : ""));
+                    + (mc.currentScreen == null ? " (not shown)" : ""));
         if (!mc.d.drawn.isEmpty())
             System.out.println("drawn: " + mc.d.drawn.get(mc.d.drawn.size() - 1));
     }
