@@ -70,13 +70,19 @@ class ScaffoldStealerTest {
     }
 
     @Test
-    void towerLiftsThePlayerAfterAPlacementWhileJumpIsHeld() {
+    void towerLiftsThePlayerAfterAPlacementWhileJumpIsHeldAndDropsItEvery1500Ms() throws InterruptedException {
         mc.sendChatMessage("-scaffold tower true");
         mc.holdKey(57, true);
         scaffold.toggle();
         mc.runTick();
         mc.runTick();
         assertEquals(0.42, mc.thePlayer.posY, 1e-9);
+        Thread.sleep(1500);
+        mc.runTick();
+        mc.runTick();
+        assertEquals(1.001336, mc.thePlayer.posY, 1e-6);
+        mc.runTick();
+        assertEquals(1.001336 - 0.28, mc.thePlayer.posY, 1e-6);
     }
 
     private InventoryBasic openChestWithStealerOn(String title) {

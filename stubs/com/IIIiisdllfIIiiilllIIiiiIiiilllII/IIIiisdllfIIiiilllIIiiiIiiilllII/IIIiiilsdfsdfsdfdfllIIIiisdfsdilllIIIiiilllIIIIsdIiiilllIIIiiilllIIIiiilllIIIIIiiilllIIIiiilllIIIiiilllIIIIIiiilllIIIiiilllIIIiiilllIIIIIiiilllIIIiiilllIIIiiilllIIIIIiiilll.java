@@ -1,8 +1,5 @@
-// Stand-in for the game: its static access to the running game's timer (partial ticks) and the
-// armour the player wears.
+// Stand-in for the game: its static access to the running game's timer (partial ticks).
 package com.IIIiisdllfIIiiilllIIiiiIiiilllII.IIIiisdllfIIiiilllIIiiiIiiilllII;
-
-import net.minecraft.b.ah;
 
 public class IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll {
     public static final Game IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs = new Game();
@@ -14,10 +11,5 @@ public class IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllII
     public static class Timer {
         /** The partial ticks. */
         public float IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs = 1.0F;
-
-        /** The armour in slot 0 to 4; the player wears none. */
-        public ah IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs(int slot) {
-            return null;
-        }
     }
 }

@@ -156,8 +156,8 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     public final FontRenderer fontRendererObj = d;
     public final EntityRenderer entityRenderer = new EntityRenderer();
     private final u renderManager = new u();
-    /** What is under the crosshair. */
-    public MovingObjectPosition objectMouseOver = new MovingObjectPosition(null);
+    /** What is under the crosshair; null until something is aimed at, as right after joining. */
+    public MovingObjectPosition objectMouseOver;
 
     public u getRenderManager() {
         return renderManager;

@@ -7,6 +7,7 @@ import com.client.mod.event.events.Render2DEvent;
 import com.client.mod.event.events.Category;
 import com.app.client.utils.Render;
 import com.app.client.utils.RotationUtils;
+import com.app.util.ModuleManager.MillisTimer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -69,6 +70,8 @@ public class AutoHealMode extends ScaffoldModule {
           net.minecraft.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.IIIiisdllfIIiiilllIIiiiIiiilllII_3.al);
 
   private BlockData target = null;
+  // The placing delay resets scaffold.timer every tick, so towering keeps its own
+  private final MillisTimer towerTimer = new MillisTimer();
 
   public AutoHealMode(String name, Scaffold scaffold) {
     super(name, scaffold);
@@ -328,7 +331,7 @@ public class AutoHealMode extends ScaffoldModule {
             new illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII(player,
                 illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.IIIiisdllfIIiiilllIIiiiIiiilllII_3.STOP_SPRINTING));
 
-      if (!placeBlock(target.position, target.facing, target.slot)) return;
+      boolean placed = placeBlock(target.position, target.facing, target.slot);
 
       if (needToSwitch)
         scaffold.sendPacket(
@@ -340,12 +343,14 @@ public class AutoHealMode extends ScaffoldModule {
             new illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII(player,
                 illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.IIIiisdllfIIiiilllIIiiiIiiilllII_3.START_SPRINTING));
 
+      if (!placed) return;
+
       // Tower upwards while jump is held
       if (mc.m.S.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill() && scaffold.tower.isChecked()) {
         player.v_2 = 0.42;
-        if (scaffold.timer.hasTimePassed(1500L)) {
+        if (towerTimer.hasTimePassed(1500L)) {
           player.v_2 = -0.28;
-          scaffold.timer.reset();
+          towerTimer.reset();
         }
       }
     }

@@ -14,12 +14,11 @@ import java.util.ArrayList;
 public class AutoHeal implements SettingsStore {
     @Override
     public void save() throws IOException {
-        var fr = new FileReader(this.getFile());
-
-        // Replaces Stores.defaultStore entirely with the file's entries.
-        Stores.defaultStore = GSON.fromJson(fr, new TypeToken<ArrayList<StoreEntry>>() {
-        }.getType());
-        fr.close();
+        try (var fr = new FileReader(this.getFile())) {
+            // Replaces Stores.defaultStore entirely with the file's entries.
+            Stores.defaultStore = GSON.fromJson(fr, new TypeToken<ArrayList<StoreEntry>>() {
+            }.getType());
+        }
 
         // An empty file parses to null; an empty list is set instead.
         if (Stores.defaultStore == null) {

@@ -14,13 +14,13 @@ import java.io.IOException;
 public class AutoHealMode implements SettingsStore {
     @Override
     public void save() throws IOException {
-        var fr = new FileReader(this.getFile());
-
-        JsonArray jsonArray = GSON.fromJson(fr, JsonArray.class);
+        JsonArray jsonArray;
+        try (var fr = new FileReader(this.getFile())) {
+            jsonArray = GSON.fromJson(fr, JsonArray.class);
+        }
 
         // An empty file parses to null; the store is left as it was.
         if (jsonArray == null) {
-            fr.close();
             return;
         }
 
@@ -34,8 +34,6 @@ public class AutoHealMode implements SettingsStore {
                 AutoHeal.INSTANCE.autoHealMode.addConfig(jsonObject.get("name").getAsString());
             }
         }
-
-        fr.close();
     }
 
     @Override

@@ -17,12 +17,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Modules implements SettingsStore {
     @Override
     public void save() throws IOException {
-        var reader = new FileReader(this.getFile());
-        // Replaces the whole list with the file's contents; nothing is merged with modules already
-        // held.
-        AutoHeal.INSTANCE.ModuleManager.modules(GSON.fromJson(reader, new TypeToken<CopyOnWriteArrayList<Module>>() {
-        }.getType()));
-        reader.close();
+        try (var reader = new FileReader(this.getFile())) {
+            // Replaces the whole list with the file's contents; nothing is merged with modules
+            // already held.
+            AutoHeal.INSTANCE.ModuleManager.modules(GSON.fromJson(reader, new TypeToken<CopyOnWriteArrayList<Module>>() {
+            }.getType()));
+        }
 
         // Gson returns null for an empty file, so an empty list is set rather than leaving null.
         if (AutoHeal.INSTANCE.ModuleManager.modules() == null) {

@@ -17,12 +17,11 @@ public class AppConfig implements SettingsStore {
 	public void save() throws IOException {
 		// Reads the stored server list from the config file; a missing file throws before the
 		// store is changed.
-		FileReader inFile	= new FileReader(getFile());
-
-		AutoHeal.INSTANCE.category.setItems(GSON.fromJson(inFile,
-				new TypeToken<CopyOnWriteArrayList<ServerLocation>>() {}.getType())
-		);
-		inFile.close();
+		try (FileReader inFile	= new FileReader(getFile())) {
+			AutoHeal.INSTANCE.category.setItems(GSON.fromJson(inFile,
+					new TypeToken<CopyOnWriteArrayList<ServerLocation>>() {}.getType())
+			);
+		}
 
 		// A file holding only JSON null, or nothing, yields null, so an empty list replaces it and
 		// readers of the store never get null.

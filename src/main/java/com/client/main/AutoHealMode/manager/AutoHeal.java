@@ -63,8 +63,8 @@ public class AutoHeal {
 
         if (safe) {
             String[] BehedeadedAndSplitMessage;
-            // Only the text up to the next prefix is kept: "-bind x-y" becomes "bind x".
-            String BeheadedRawMessage = rawMessage.split(prefix)[1];
+            // Everything after the prefix is kept: "-bind x-y" becomes "bind x-y".
+            String BeheadedRawMessage = rawMessage.substring(prefix.length());
             // A space after the prefix gives an empty name at index 0, which matches no alias.
             BehedeadedAndSplitMessage = BeheadedRawMessage.split(" ");
 

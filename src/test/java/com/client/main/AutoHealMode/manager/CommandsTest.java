@@ -67,11 +67,11 @@ class CommandsTest {
 
     @Test
     void friendsAreSavedOnChangeAndMatchedWithoutCaseOrColour() throws Exception {
-        type("-friend add Steve St");
+        type("-friend add Steve St-2");
         assertTrue(Files.readString(gameDir.resolve("Envy/friends.json")).contains("Steve"));
-        assertEquals("[Envy] Steve is a friend, alias St.", type("-f find \u00a7aSTEVE"));
+        assertEquals("[Envy] Steve is a friend, alias St-2.", type("-f find \u00a7aSTEVE"));
         assertEquals("[Envy] Steve is already a friend.", type("-friend add steve"));
-        assertEquals("[Envy] Steve removed.", type("-friend remove st"));
+        assertEquals("[Envy] Steve removed.", type("-friend remove st-2"));
         assertEquals("[]", Files.readString(gameDir.resolve("Envy/friends.json")));
         assertEquals("[Envy] Steve is not a friend.", type("-friend remove Steve"));
     }

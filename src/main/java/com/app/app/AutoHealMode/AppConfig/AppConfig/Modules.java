@@ -24,9 +24,9 @@ public class Modules extends Module {
 	// Toggles the friend status of the player under the crosshair
 	@EventTarget
 	public void onPacket(MiddleClickEvent e) {
-		// Only a player under the crosshair is acted on; blocks, misses and non-player entities
-		// leave the friends list unchanged.
-		if (this.mc.objectMouseOver.typeOfHit == MovingObjectPosition.MovingObjectType.ENTITY
+		// Only a player under the crosshair is acted on; nothing aimed at yet, blocks, misses and
+		// non-player entities leave the friends list unchanged.
+		if (this.mc.objectMouseOver != null && this.mc.objectMouseOver.typeOfHit == MovingObjectPosition.MovingObjectType.ENTITY
 				&& mc.objectMouseOver.entityHit instanceof net.minecraft.entity.player.EntityPlayer) {
 			String playerName = mc.objectMouseOver.entityHit.getName();
 			if (!AutoHeal.INSTANCE.Category.isFriend(playerName)) {

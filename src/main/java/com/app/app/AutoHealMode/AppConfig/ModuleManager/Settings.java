@@ -36,7 +36,7 @@ public class Settings extends com.client.core.api.module.Module {
         for (Object o : mc.theWorld.loadedEntityList) {
             if (o instanceof EntityLivingBase) {
                 EntityLivingBase entity = (EntityLivingBase) o;
-                if (!entity.isInvisibleToPlayer(mc.thePlayer) && shouldRender(entity)) {
+                if ((invisibles.isChecked() || !entity.isInvisibleToPlayer(mc.thePlayer)) && shouldRender(entity)) {
                     GL11.glLoadIdentity();
                     mc.entityRenderer.setupCameraTransform(event.particleTricks);
                     float x = (float) (entity.posX - mc.getRenderManager().renderPosX);

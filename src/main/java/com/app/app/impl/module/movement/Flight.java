@@ -115,7 +115,7 @@ public class Flight extends Module {
 
     @EventTarget
     public void onRender(Render2DEvent e) {
-        sendMessage(ChatFormatting.WHITE +" : " + mode.getValue());
+        setSuffix(ChatFormatting.WHITE +" : " + mode.getValue());
     }
 
     @Override

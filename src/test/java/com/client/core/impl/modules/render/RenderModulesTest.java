@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.app.client.AutoHealMode.AutoHeal;
 import java.nio.file.Path;
 import java.util.List;
+import net.minecraft.b.Item;
+import net.minecraft.b.ah;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovingObjectPosition;
 import org.junit.jupiter.api.BeforeEach;
@@ -60,7 +62,8 @@ class RenderModulesTest {
     @Test
     void espBoxDrawsNameHealthAndFrameFriendsGreenOthersWhite() {
         mc.theWorld.spawn("player", "Alice", 3, 0, 3);
-        mc.theWorld.spawn("player", "Bob", 8, 0, 0);
+        ((net.minecraft.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdssdfIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiisdllfIIiiilllIIiiiIiiilllII_3)
+                mc.theWorld.spawn("player", "Bob", 8, 0, 0)).equipment[0] = new ah(new Item("bow"), 1);
         mc.theWorld.spawn("item", "Apple", 1, 0, 1);
         type("-friend add Alice", "-toggle ESP", "-ESP ItemESP true");
         mc.runTick();
@@ -75,8 +78,10 @@ class RenderModulesTest {
         int alice = frame.indexOf("text #ffffffff (-25.0 -88.0) \u00a7fAlice\u00a7r");
         int bob = frame.indexOf("text #ffffffff (-25.0 -88.0) \u00a7fBob\u00a7r");
         assertTrue(frame.get(alice + 3).startsWith("quad #ff00ff00 (-25.0 -76.0"));
-        assertTrue(frame.get(bob + 3).startsWith("quad #ffffffff (-25.0 -76.0"));
-        assertEquals("text #ffffffff (-45.0 -79.0) 20", frame.get(bob + 2));
+        assertTrue(frame.get(bob + 4).startsWith("quad #ffffffff (-25.0 -76.0"));
+        assertEquals("text #ffffffff (-45.0 -79.0) 20", frame.get(bob + 3));
+        assertEquals(List.of("item (31 -79) 1 bow"), drawn("item"));
+        assertEquals("item (31 -79) 1 bow", frame.get(bob + 1));
         assertEquals(sent, mc.sentPackets.size());
     }
 
@@ -93,10 +98,10 @@ class RenderModulesTest {
         mc.runTick();
         assertEquals(List.of("lines #64ffffff (0.0 1.5 0.0) (0.0 0.0 0.0) (0.0 0.0 0.0) (0.0 1.8 0.0)",
                 "lines #ff00ff00 (0.0 1.5 0.0) (3.0 0.0 4.0) (3.0 0.0 4.0) (3.0 1.8 4.0)"), drawn("lines"));
-        type("-Tracers Players false", "-Tracers Animals true", "-Tracers Monsters true", "-Tracers Invisibles true");
+        type("-Tracers Players false", "-Tracers Animals true", "-Tracers Monsters true");
         mc.runTick();
         assertEquals(2, drawn("lines #ffffffff").size());
-        mc.thePlayer.spectator = true;
+        type("-Tracers Invisibles true");
         mc.runTick();
         assertEquals(3, drawn("lines #ffffffff").size());
     }
