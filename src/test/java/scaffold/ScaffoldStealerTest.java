@@ -27,7 +27,7 @@ class ScaffoldStealerTest {
     void start() {
         mc = new Minecraft(gameDir.toFile());
         AutoHeal.INSTANCE.init();
-        scaffold = AutoHeal.INSTANCE.ModuleManager.getModule(Scaffold.class);
+        scaffold = AutoHeal.INSTANCE.moduleManager.getModule(Scaffold.class);
         mc.thePlayer.setPosition(0.5, 0, 0.5);
     }
 
@@ -90,7 +90,7 @@ class ScaffoldStealerTest {
         chest.setInventorySlotContents(3, new ah(new Item("iron_ingot"), 12));
         mc.thePlayer.displayGUIChest(chest);
         com.client.base.impl.module.player.autoheal.AutoHeal stealer =
-                (com.client.base.impl.module.player.autoheal.AutoHeal) AutoHeal.INSTANCE.ModuleManager.getModule("ChestStealer");
+                (com.client.base.impl.module.player.autoheal.AutoHeal) AutoHeal.INSTANCE.moduleManager.getModule("ChestStealer");
         stealer.delay.setSliderValue(0);
         stealer.toggle();
         mc.runTick();

@@ -43,7 +43,7 @@ public class Main {
         mc.displayGuiScreen(new MainMenu());
         M shownScreen = mc.currentScreen;
         System.out.println("screen: " + screenName(shownScreen));
-        List<String> clientChat = AutoHeal.INSTANCE.autoHealModules.getChat().getMessages();
+        List<String> clientChat = AutoHeal.INSTANCE.utils.getChat().getMessages();
         int shownClient = clientChat.size(), shownGame = 0, shownPackets = 0;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -51,7 +51,7 @@ public class Main {
             String[] words = line.trim().split(" +");
             if (words[0].equals("key") && words.length == 2) {
                 mc.pressKey(Integer.parseInt(words[1]));
-                AutoHeal.INSTANCE.ModuleManager.getModules().forEach(module ->
+                AutoHeal.INSTANCE.moduleManager.getModules().forEach(module ->
                         System.out.println("module " + module.getName() + (module.isToggled() ? " on" : " off")));
             } else if ((words[0].equals("hold") || words[0].equals("release")) && words.length == 2) {
                 mc.holdKey(Integer.parseInt(words[1]), words[0].equals("hold"));
@@ -62,7 +62,7 @@ public class Main {
                         mc.thePlayer.rotationPitch, mc.thePlayer.onGround, mc.thePlayer.isSprinting(),
                         mc.theWorld.particles.size(), mc.thePlayer.health);
                 GL11.frame.forEach(shape -> System.out.println("draw: " + shape));
-                AutoHeal.INSTANCE.ModuleManager.getModules().stream().filter(module -> module.isToggled()
+                AutoHeal.INSTANCE.moduleManager.getModules().stream().filter(module -> module.isToggled()
                         && !module.getSuffix().isEmpty()).forEach(module ->
                         System.out.println("suffix: " + module.getName() + module.getSuffix()));
             } else if (words[0].equals("move") && words.length == 4) {

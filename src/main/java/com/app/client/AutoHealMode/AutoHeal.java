@@ -16,52 +16,52 @@ import org.lwjgl.opengl.Display;
 public enum AutoHeal {
     INSTANCE;
 
-    public final String AutoHealMode = "Envy";
-    public final double Modules = 2.0;
+    public final String name = "Envy";
+    public final double version = 2.0;
 
-    public Modules ModuleManager;
-    public ModuleManager Settings;
-    public AppConfig Category;
-    public Settings AppConfig;
-    public Category category;
+    public Modules moduleManager;
+    public ModuleManager moduleFilesStore;
+    public AppConfig friendManager;
+    public Settings settingsManager;
+    public Category waypointManager;
 
-    public AutoHealMode autoHealMode;
-    public com.client.main.AutoHealMode.manager.AutoHeal MotionInput;
-    public com.app.client.AutoHealMode.ModuleManager.AutoHeal autoHealModuleManager;
+    public AutoHealMode configManager;
+    public com.client.main.AutoHealMode.manager.AutoHeal commandManager;
+    public com.app.client.AutoHealMode.ModuleManager.AutoHeal eventManager;
 
-    public com.app.client.Modules.Modules.Utils autoHealModules;
-    public com.app.client.AutoHealMode.ModuleManager.Modules EventMotion;
+    public com.app.client.Modules.Modules.Utils utils;
+    public com.app.client.AutoHealMode.ModuleManager.Modules fileManager;
 
 
     // Sets the window title, then creates the managers in a fixed order.
     public void init() {
         // The double is appended in Java's decimal form, so the title reads "Envy | 2.0".
-        Display.setTitle(AutoHealMode + " | " + Modules);
+        Display.setTitle(name + " | " + version);
 
-        Settings = new ModuleManager();
-        ModuleManager = new Modules();
-        AppConfig = new Settings();
-        Category = new AppConfig();
+        moduleFilesStore = new ModuleManager();
+        moduleManager = new Modules();
+        settingsManager = new Settings();
+        friendManager = new AppConfig();
 
-        category = new Category();
+        waypointManager = new Category();
 
-        autoHealMode = new AutoHealMode();
-        autoHealModuleManager = new com.app.client.AutoHealMode.ModuleManager.AutoHeal();
-        autoHealModules = new com.app.client.Modules.Modules.Utils();
-        MotionInput = new com.client.main.AutoHealMode.manager.AutoHeal();
-        EventMotion = new com.app.client.AutoHealMode.ModuleManager.Modules();
+        configManager = new AutoHealMode();
+        eventManager = new com.app.client.AutoHealMode.ModuleManager.AutoHeal();
+        utils = new com.app.client.Modules.Modules.Utils();
+        commandManager = new com.client.main.AutoHealMode.manager.AutoHeal();
+        fileManager = new com.app.client.AutoHealMode.ModuleManager.Modules();
         com.app.client.impl.module.render.Screens.clickGuiScreen = new com.app.client.ConfigFileStore.AutoHealMode.AutoHeal();
         com.app.client.impl.module.render.Screens.consoleScreen = new com.app.client.ConfigFileStore.Modules.AutoHeal();
         // Runs only after every other field has been assigned.
-        EventMotion.init();
+        fileManager.init();
     }
 
 
     /**
-     * EventMotion is assigned only in init(), so calling this first throws NullPointerException.
+     * fileManager is assigned only in init(), so calling this first throws NullPointerException.
      */
     public void stop() {
-        EventMotion.stop();
+        fileManager.stop();
     }
 
 }

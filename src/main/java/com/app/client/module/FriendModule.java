@@ -20,14 +20,14 @@ public class FriendModule {
             try (FileReader reader = new FileReader(getFile())) {
                 CopyOnWriteArrayList<Friend> friends = GSON.fromJson(reader,
                         new TypeToken<CopyOnWriteArrayList<Friend>>() {}.getType());
-                AutoHeal.INSTANCE.Category.setItems(friends == null ? new CopyOnWriteArrayList<>() : friends);
+                AutoHeal.INSTANCE.friendManager.setItems(friends == null ? new CopyOnWriteArrayList<>() : friends);
             }
         }
 
         @Override
         public void load() throws IOException {
             try (FileWriter writer = new FileWriter(getFile())) {
-                writer.write(GSON.toJson(AutoHeal.INSTANCE.Category.getItems()));
+                writer.write(GSON.toJson(AutoHeal.INSTANCE.friendManager.getItems()));
             }
         }
 

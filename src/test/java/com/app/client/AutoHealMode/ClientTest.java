@@ -31,9 +31,9 @@ class ClientTest {
     void startMakesManagersAndStoreFilesAndStopWritesThem() throws Exception {
         AutoHeal client = AutoHeal.INSTANCE;
         assertEquals("Envy | 2.0", Display.getTitle());
-        for (Object manager : new Object[] {client.ModuleManager, client.Settings, client.AppConfig, client.Category,
-                client.category, client.autoHealMode, client.MotionInput, client.autoHealModuleManager,
-                client.autoHealModules, client.EventMotion})
+        for (Object manager : new Object[] {client.moduleManager, client.moduleFilesStore, client.settingsManager, client.friendManager,
+                client.waypointManager, client.configManager, client.commandManager, client.eventManager,
+                client.utils, client.fileManager})
             assertNotNull(manager);
         File modules = new File(gameDir.toFile(), "Envy/modules.json");
         assertEquals(0, modules.length());
@@ -45,7 +45,7 @@ class ClientTest {
 
     @Test
     void boundKeyTogglesModuleWhoseHandlersRunOnlyWhileOn() {
-        Module respawn = AutoHeal.INSTANCE.ModuleManager.getModule(Respawn.class);
+        Module respawn = AutoHeal.INSTANCE.moduleManager.getModule(Respawn.class);
         respawn.setKey(19);
         mc.thePlayer.health = 0;
         mc.runTick();
@@ -64,26 +64,26 @@ class ClientTest {
 
     @Test
     void moduleStateAndKeyComeBackOnTheNextStart() {
-        Module respawn = AutoHeal.INSTANCE.ModuleManager.getModule("respawn");
+        Module respawn = AutoHeal.INSTANCE.moduleManager.getModule("respawn");
         respawn.setKey(19);
         respawn.toggle();
         AutoHeal.INSTANCE.stop();
 
         new Minecraft(gameDir.toFile());
         AutoHeal.INSTANCE.init();
-        Module loaded = AutoHeal.INSTANCE.ModuleManager.getModule(Respawn.class);
+        Module loaded = AutoHeal.INSTANCE.moduleManager.getModule(Respawn.class);
         assertTrue(loaded.isToggled());
         assertEquals(19, loaded.getKey());
-        assertFalse(AutoHeal.INSTANCE.ModuleManager.getModule("Physics").isToggled());
+        assertFalse(AutoHeal.INSTANCE.moduleManager.getModule("Physics").isToggled());
     }
 
     @Test
     void emptyStoreFilesLeaveEmptyLists() throws Exception {
-        AutoHeal.INSTANCE.Category.addFriend("Steve", "St");
+        AutoHeal.INSTANCE.friendManager.addFriend("Steve", "St");
         Files.writeString(gameDir.resolve("Envy/friends.json"), "");
         Files.writeString(gameDir.resolve("Envy/modules.json"), "");
         AutoHeal.INSTANCE.init();
-        assertTrue(AutoHeal.INSTANCE.Category.getItems().isEmpty());
-        assertTrue(AutoHeal.INSTANCE.category.getItems().isEmpty());
+        assertTrue(AutoHeal.INSTANCE.friendManager.getItems().isEmpty());
+        assertTrue(AutoHeal.INSTANCE.waypointManager.getItems().isEmpty());
     }
 }

@@ -28,7 +28,7 @@ public class Config {
     public void save() {
         file.getParentFile().mkdirs();
         try (FileWriter writer = new FileWriter(file)) {
-            writer.write(gson.toJson(AutoHeal.INSTANCE.ModuleManager.modules()));
+            writer.write(gson.toJson(AutoHeal.INSTANCE.moduleManager.modules()));
         } catch (IOException e) {
             e.printStackTrace();
         }

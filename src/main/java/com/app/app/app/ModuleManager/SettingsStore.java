@@ -14,9 +14,9 @@ public interface SettingsStore {
 	 */
 	Gson GSON = new GsonBuilder().setPrettyPrinting().serializeNulls().create();
 	/**
-	 * AutoHeal.INSTANCE.EventMotion must already exist when this interface initializes.
+	 * AutoHeal.INSTANCE.fileManager must already exist when this interface initializes.
 	 */
-	Modules defaultStore = AutoHeal.INSTANCE.EventMotion;
+	Modules defaultStore = AutoHeal.INSTANCE.fileManager;
 
 	/**
 	 * Save this store to file

@@ -24,7 +24,7 @@ public class Modules {
         add(new com.app.client.AutoHealMode.Modules.AutoHeal(), "entries.json");
         add(new com.app.client.core.config.AppConfig(), "waypoints.json");
         add(new com.app.client.module.FriendModule.Friends(), "friends.json");
-        add(AutoHeal.INSTANCE.Settings, null);
+        add(AutoHeal.INSTANCE.moduleFilesStore, null);
         add(new com.app.client.AutoHealMode.Modules.Modules(), "modules.json");
     }
 

@@ -21,7 +21,7 @@ public class Settings {
     private final Map<Module, ArrayList<Setting>> settings = new LinkedHashMap<>();
 
     public Settings() {
-        for (Module module : AutoHeal.INSTANCE.ModuleManager.getModules()) {
+        for (Module module : AutoHeal.INSTANCE.moduleManager.getModules()) {
             ArrayList<Setting> list = new ArrayList<>();
             for (Field field : module.getClass().getDeclaredFields()) {
                 Setting setting = create(field, module);

@@ -31,7 +31,7 @@ public class AutoHealMode implements SettingsStore {
             if (jsonObject.has("name")) {
                 // Nothing is cleared first, so entries already in the configs manager remain
                 // alongside the added names.
-                AutoHeal.INSTANCE.autoHealMode.addConfig(jsonObject.get("name").getAsString());
+                AutoHeal.INSTANCE.configManager.addConfig(jsonObject.get("name").getAsString());
             }
         }
     }
@@ -42,7 +42,7 @@ public class AutoHealMode implements SettingsStore {
 
         JsonArray jsonArray = new JsonArray();
 
-        AutoHeal.INSTANCE.autoHealMode.getItems().forEach(config -> {
+        AutoHeal.INSTANCE.configManager.getItems().forEach(config -> {
             JsonObject jsonObject = new JsonObject();
 
             // Only the name is written, e.g. [{"name":"x"}]; no other field of a module is kept.

@@ -20,20 +20,20 @@ public class Modules implements SettingsStore {
         try (var reader = new FileReader(this.getFile())) {
             // Replaces the whole list with the file's contents; nothing is merged with modules
             // already held.
-            AutoHeal.INSTANCE.ModuleManager.modules(GSON.fromJson(reader, new TypeToken<CopyOnWriteArrayList<Module>>() {
+            AutoHeal.INSTANCE.moduleManager.modules(GSON.fromJson(reader, new TypeToken<CopyOnWriteArrayList<Module>>() {
             }.getType()));
         }
 
         // Gson returns null for an empty file, so an empty list is set rather than leaving null.
-        if (AutoHeal.INSTANCE.ModuleManager.modules() == null) {
-            AutoHeal.INSTANCE.ModuleManager.modules(new CopyOnWriteArrayList<>());
+        if (AutoHeal.INSTANCE.moduleManager.modules() == null) {
+            AutoHeal.INSTANCE.moduleManager.modules(new CopyOnWriteArrayList<>());
         }
     }
 
     @Override
     public void load() throws IOException {
         var writer = new FileWriter(this.getFile());
-        writer.write(GSON.toJson(AutoHeal.INSTANCE.ModuleManager.modules()));
+        writer.write(GSON.toJson(AutoHeal.INSTANCE.moduleManager.modules()));
         writer.close();
     }
 

@@ -18,15 +18,15 @@ public class AppConfig implements SettingsStore {
 		// Reads the stored server list from the config file; a missing file throws before the
 		// store is changed.
 		try (FileReader inFile	= new FileReader(getFile())) {
-			AutoHeal.INSTANCE.category.setItems(GSON.fromJson(inFile,
+			AutoHeal.INSTANCE.waypointManager.setItems(GSON.fromJson(inFile,
 					new TypeToken<CopyOnWriteArrayList<ServerLocation>>() {}.getType())
 			);
 		}
 
 		// A file holding only JSON null, or nothing, yields null, so an empty list replaces it and
 		// readers of the store never get null.
-		if (AutoHeal.INSTANCE.category.getItems() == null)
-			AutoHeal.INSTANCE.category.setItems(new CopyOnWriteArrayList<>());
+		if (AutoHeal.INSTANCE.waypointManager.getItems() == null)
+			AutoHeal.INSTANCE.waypointManager.setItems(new CopyOnWriteArrayList<>());
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class AppConfig implements SettingsStore {
 
 		FileWriter printWriter	= new FileWriter(getFile());
 
-		printWriter.write(GSON.toJson(AutoHeal.INSTANCE.category.getItems()));
+		printWriter.write(GSON.toJson(AutoHeal.INSTANCE.waypointManager.getItems()));
 
 		printWriter.close();
 	}

@@ -27,7 +27,7 @@ public class ModuleManager implements SettingsStore {
 
 	@Override
 	public void save() throws IOException {
-		AutoHeal.INSTANCE.ModuleManager
+		AutoHeal.INSTANCE.moduleManager
 				.getModules()
 				.forEach(module -> {
 
@@ -46,7 +46,7 @@ public class ModuleManager implements SettingsStore {
 
 						if (object.has("key"))
 							module.setKey( (int) Double.parseDouble(object.get("key").getAsString()) );
-						ArrayList<Setting> settings	= AutoHeal.INSTANCE.AppConfig.getSettings(module);
+						ArrayList<Setting> settings	= AutoHeal.INSTANCE.settingsManager.getSettings(module);
 						if (settings != null && object.has("settings")) {
 							JsonArray array	= (JsonArray) object.get("settings");
 							// Each element maps setting names to values; settings whose name is
@@ -90,7 +90,7 @@ public class ModuleManager implements SettingsStore {
 
 	@Override
 	public void load() throws IOException {
-		AutoHeal.INSTANCE.ModuleManager
+		AutoHeal.INSTANCE.moduleManager
 				.getModules()
 				.forEach(module-> {
 					createFolder();
@@ -101,7 +101,7 @@ public class ModuleManager implements SettingsStore {
 						json.addProperty("toggled", module.isToggled());
 						json.addProperty("key", module.getKey());
 
-						ArrayList<Setting> settingList	= AutoHeal.INSTANCE.AppConfig.getSettings(module);
+						ArrayList<Setting> settingList	= AutoHeal.INSTANCE.settingsManager.getSettings(module);
 						if (settingList != null) {
 
 							JsonArray array			= new JsonArray();

@@ -17,7 +17,7 @@ public class AppConfig extends ListHolder<Friend> {
 
         try {
             // always save on friend list modification
-            AutoHeal.INSTANCE.EventMotion.registry.get(FriendModule.Friends.class).load();
+            AutoHeal.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32,7 +32,7 @@ public class AppConfig extends ListHolder<Friend> {
 
                 try {
                     // always save on friend list modification
-                    AutoHeal.INSTANCE.EventMotion.registry.get(FriendModule.Friends.class).load();
+                    AutoHeal.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -56,11 +56,11 @@ public class Module {
     }
 
     public void onEnable() {
-        AutoHeal.INSTANCE.autoHealModuleManager.register(this);
+        AutoHeal.INSTANCE.eventManager.register(this);
     }
 
     public void onDisable() {
-        AutoHeal.INSTANCE.autoHealModuleManager.unregister(this);
+        AutoHeal.INSTANCE.eventManager.unregister(this);
     }
 
     public void onUpdate() {
@@ -109,7 +109,7 @@ public class Module {
 
     /** Shows a message in the client chat. */
     public void sendMessage(String text) {
-        AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage(text, true);
+        AutoHeal.INSTANCE.utils.getChat().sendMessage(text, true);
     }
 
     /** A module that shows a screen is on while a screen is open: once none is, it is off. */

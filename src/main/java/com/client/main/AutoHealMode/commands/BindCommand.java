@@ -10,7 +10,7 @@ public class BindCommand extends Command {
     public boolean execute(String[] args) {
         if (args.length != 3 || !args[2].matches("\\d+"))
             return false;
-        Module module = AutoHeal.INSTANCE.ModuleManager.getModule(args[1]);
+        Module module = AutoHeal.INSTANCE.moduleManager.getModule(args[1]);
         if (module == null) {
             reply("No module " + args[1] + ".");
             return true;

@@ -7,7 +7,7 @@ import com.client.main.api.command.Command;
 public class ClearCommand extends Command {
     @Override
     public boolean execute(String[] args) {
-        AutoHeal.INSTANCE.autoHealModules.getChat().getMessages().clear();
+        AutoHeal.INSTANCE.utils.getChat().getMessages().clear();
         return true;
     }
 

@@ -8,7 +8,7 @@ import com.client.main.api.command.Command;
 public class ConfigCommand extends Command {
     @Override
     public boolean execute(String[] args) {
-        AutoHealMode configs = AutoHeal.INSTANCE.autoHealMode;
+        AutoHealMode configs = AutoHeal.INSTANCE.configManager;
         if (args.length == 2 && args[1].equalsIgnoreCase("list")) {
             configs.getItems().forEach(config -> reply(config.getName()));
             return true;

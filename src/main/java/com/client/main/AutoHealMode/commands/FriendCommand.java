@@ -11,7 +11,7 @@ public class FriendCommand extends Command {
     public boolean execute(String[] args) {
         if (args.length < 3 || args.length > 4 || (args.length == 4 && !args[1].equalsIgnoreCase("add")))
             return false;
-        AppConfig friends = AutoHeal.INSTANCE.Category;
+        AppConfig friends = AutoHeal.INSTANCE.friendManager;
         Friend friend = friends.getFriend(args[2]);
         switch (args[1].toLowerCase()) {
             case "add":

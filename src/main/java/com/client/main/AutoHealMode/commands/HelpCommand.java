@@ -7,7 +7,7 @@ import com.client.main.api.command.Command;
 public class HelpCommand extends Command {
     @Override
     public boolean execute(String[] args) {
-        AutoHeal.INSTANCE.MotionInput.getAutoHealMode().values().forEach(command -> reply(command.getUsage()));
+        AutoHeal.INSTANCE.commandManager.getAutoHealMode().values().forEach(command -> reply(command.getUsage()));
         return true;
     }
 

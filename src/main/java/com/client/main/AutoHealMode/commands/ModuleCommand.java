@@ -13,8 +13,8 @@ public class ModuleCommand extends Command {
     public boolean execute(String[] args) {
         if (args.length != 1 && args.length != 3)
             return false;
-        Module module = AutoHeal.INSTANCE.ModuleManager.getModule(args[0]);
-        ArrayList<Setting> settings = AutoHeal.INSTANCE.AppConfig.getSettings(module);
+        Module module = AutoHeal.INSTANCE.moduleManager.getModule(args[0]);
+        ArrayList<Setting> settings = AutoHeal.INSTANCE.settingsManager.getSettings(module);
         if (settings == null) {
             reply(module.getName() + " has no settings.");
             return true;

@@ -14,7 +14,7 @@ public class MotionInput extends Command {
         if (args.length != 3)
             return false;
         Minecraft mc = Minecraft.p();
-        ServerLocation waypoint = AutoHeal.INSTANCE.category.getWaypoint(args[2], mc.t());
+        ServerLocation waypoint = AutoHeal.INSTANCE.waypointManager.getWaypoint(args[2], mc.t());
         switch (args[1].toLowerCase()) {
             case "add":
                 if (waypoint != null) {
@@ -22,7 +22,7 @@ public class MotionInput extends Command {
                     return true;
                 }
                 EntityPlayerSP player = mc.thePlayer;
-                AutoHeal.INSTANCE.category.addWaypoint(args[2], mc.t(), new IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(player.posX, player.posY, player.posZ));
+                AutoHeal.INSTANCE.waypointManager.addWaypoint(args[2], mc.t(), new IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(player.posX, player.posY, player.posZ));
                 reply("Waypoint " + args[2] + " added.");
                 return true;
             case "find":

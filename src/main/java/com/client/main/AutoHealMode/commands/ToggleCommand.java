@@ -10,7 +10,7 @@ public class ToggleCommand extends Command {
     public boolean execute(String[] args) {
         if (args.length != 2)
             return false;
-        Module module = AutoHeal.INSTANCE.ModuleManager.getModule(args[1]);
+        Module module = AutoHeal.INSTANCE.moduleManager.getModule(args[1]);
         if (module == null) {
             reply("No module " + args[1] + ".");
             return true;

@@ -44,9 +44,9 @@ public class AutoHeal {
     }
 
     private String[] getModuleNames() {
-        String[] names = new String[com.app.client.AutoHealMode.AutoHeal.INSTANCE.ModuleManager.getModules().size()];
+        String[] names = new String[com.app.client.AutoHealMode.AutoHeal.INSTANCE.moduleManager.getModules().size()];
         int i = 0;
-        for (Module m : com.app.client.AutoHealMode.AutoHeal.INSTANCE.ModuleManager.getModules()) {
+        for (Module m : com.app.client.AutoHealMode.AutoHeal.INSTANCE.moduleManager.getModules()) {
             names[i] = m.getName();
             i++;
         }
@@ -75,12 +75,12 @@ public class AutoHeal {
                 boolean activated = command.execute(BehedeadedAndSplitMessage);
 
                 if (!activated)
-                    com.app.client.AutoHealMode.AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage(command.getUsage(), true);
+                    com.app.client.AutoHealMode.AutoHeal.INSTANCE.utils.getChat().sendMessage(command.getUsage(), true);
             } else {
-                com.app.client.AutoHealMode.AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage("Try help.", true);
+                com.app.client.AutoHealMode.AutoHeal.INSTANCE.utils.getChat().sendMessage("Try help.", true);
             }
         } else {
-            com.app.client.AutoHealMode.AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage("Try help.", true);
+            com.app.client.AutoHealMode.AutoHeal.INSTANCE.utils.getChat().sendMessage("Try help.", true);
         }
 
         // Any prefixed message counts as handled, even an unknown command.

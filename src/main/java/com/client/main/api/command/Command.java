@@ -15,6 +15,6 @@ public abstract class Command {
 
     /** Writes a prefixed line to the client chat. */
     protected void reply(String text) {
-        AutoHeal.INSTANCE.autoHealModules.getChat().sendMessage(text, true);
+        AutoHeal.INSTANCE.utils.getChat().sendMessage(text, true);
     }
 }

@@ -29,17 +29,17 @@ class CommandsTest {
     /** Types the line into the chat box and gives the last client chat line. */
     private String type(String line) {
         mc.sendChatMessage(line);
-        List<String> chat = AutoHeal.INSTANCE.autoHealModules.getChat().getMessages();
+        List<String> chat = AutoHeal.INSTANCE.utils.getChat().getMessages();
         return chat.isEmpty() ? null : chat.get(chat.size() - 1);
     }
 
     @Test
     void commandsRunAndAnswerInTheClientChat() {
         assertEquals("[Envy] Respawn on.", type("-t respawn"));
-        assertTrue(AutoHeal.INSTANCE.ModuleManager.getModule("Respawn").isToggled());
+        assertTrue(AutoHeal.INSTANCE.moduleManager.getModule("Respawn").isToggled());
         assertEquals("[Envy] Respawn bound to key 19.", type("-bind Respawn 19"));
         type("-help");
-        assertTrue(AutoHeal.INSTANCE.autoHealModules.getChat().getMessages().contains("[Envy] toggle <module>"));
+        assertTrue(AutoHeal.INSTANCE.utils.getChat().getMessages().contains("[Envy] toggle <module>"));
         assertEquals("[Envy] Respawn has no settings.", type("-respawn"));
         assertEquals(null, type("-clear"));
         type("hello");

@@ -29,13 +29,13 @@ public class Modules extends Module {
 		if (this.mc.objectMouseOver != null && this.mc.objectMouseOver.typeOfHit == MovingObjectPosition.MovingObjectType.ENTITY
 				&& mc.objectMouseOver.entityHit instanceof net.minecraft.entity.player.EntityPlayer) {
 			String playerName = mc.objectMouseOver.entityHit.getName();
-			if (!AutoHeal.INSTANCE.Category.isFriend(playerName)) {
+			if (!AutoHeal.INSTANCE.friendManager.isFriend(playerName)) {
 				// The player name is stored as both key and value. A name already present is
 				// removed instead, so repeated calls flip membership.
-				AutoHeal.INSTANCE.Category.addFriend(playerName, playerName);
+				AutoHeal.INSTANCE.friendManager.addFriend(playerName, playerName);
 				sendMessage("Added \"" + playerName + "\".");
 			} else {
-				AutoHeal.INSTANCE.Category.removeFriend(playerName);
+				AutoHeal.INSTANCE.friendManager.removeFriend(playerName);
 				sendMessage("Deleted \"" + playerName + "\".");
 			}
 		}

@@ -16,7 +16,7 @@ import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsf
  */
 public class ConsolePanel extends AutoHealMode {
     private final String name;
-    private final ChatScreen chat = AutoHeal.INSTANCE.autoHealModules.getChat();
+    private final ChatScreen chat = AutoHeal.INSTANCE.utils.getChat();
     private final ChatInputScreen input;
 
     public ConsolePanel(ao sr, String name, int width) {

@@ -14,7 +14,7 @@ public class ChatScreen {
 
     /** Adds a line; a prefixed line starts with the client's name. */
     public void sendMessage(String text, boolean prefixed) {
-        messages.add(prefixed ? "[" + AutoHeal.INSTANCE.AutoHealMode + "] " + text : text);
+        messages.add(prefixed ? "[" + AutoHeal.INSTANCE.name + "] " + text : text);
     }
 
     /**

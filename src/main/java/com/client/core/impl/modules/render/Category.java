@@ -29,7 +29,7 @@ public class Category extends Module {
     private void onRender3D(ParticleTricks eventRender3D) {
         // Only waypoints whose server matches the current one, ignoring case, are drawn; the rest
         // are skipped.
-        for (ServerLocation p : AutoHeal.INSTANCE.category.getItems()) {
+        for (ServerLocation p : AutoHeal.INSTANCE.waypointManager.getItems()) {
             try {
                 if (!p.getServerIp().equalsIgnoreCase(mc.t().IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll))
                     continue;

@@ -94,7 +94,7 @@ public class Modules extends Module {
                 int width = 2;
                 if (entity.aw != 0)
                     color = new Color(255, 0, 0).getRGB();
-                else if (AutoHeal.INSTANCE.Category.isFriend(entity.ac_()))
+                else if (AutoHeal.INSTANCE.friendManager.isFriend(entity.ac_()))
                     color = new Color(0, 255, 0).getRGB();
                 else if (PlayerUtils.isInvisible(entity)) {
                     color = new Color(0, 0, 255).getRGB();

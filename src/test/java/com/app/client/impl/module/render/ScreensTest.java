@@ -31,7 +31,7 @@ class ScreensTest {
     void start() {
         mc = new Minecraft(gameDir.toFile());
         AutoHeal.INSTANCE.init();
-        chat = AutoHeal.INSTANCE.autoHealModules.getChat().getMessages();
+        chat = AutoHeal.INSTANCE.utils.getChat().getMessages();
     }
 
     private String last() {
@@ -79,7 +79,7 @@ class ScreensTest {
         mc.pressKey(1);
         assertNull(mc.currentScreen);
         mc.runTick();
-        assertFalse(AutoHeal.INSTANCE.ModuleManager.getModule(ClickGui.class).isToggled());
+        assertFalse(AutoHeal.INSTANCE.moduleManager.getModule(ClickGui.class).isToggled());
     }
 
     @Test

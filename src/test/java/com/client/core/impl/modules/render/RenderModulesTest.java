@@ -46,7 +46,7 @@ class RenderModulesTest {
         type("-toggle AntiBot");
         mc.runTick();
         assertEquals(List.of(bot), com.client.base.impl.modules.combat.AutoHeal.entities);
-        assertEquals("\u00a7f: Hypixel", AutoHeal.INSTANCE.ModuleManager.getModule("AntiBot").getSuffix());
+        assertEquals("\u00a7f: Hypixel", AutoHeal.INSTANCE.moduleManager.getModule("AntiBot").getSuffix());
     }
 
     @Test
@@ -109,7 +109,7 @@ class RenderModulesTest {
     @Test
     void itemPhysicsTogglesUnderItsAlias() {
         type("-toggle Physics");
-        assertTrue(AutoHeal.INSTANCE.ModuleManager.getModule("ItemPhysics").isToggled());
+        assertTrue(AutoHeal.INSTANCE.moduleManager.getModule("ItemPhysics").isToggled());
     }
 
     @Test
@@ -117,13 +117,13 @@ class RenderModulesTest {
         Object bob = mc.theWorld.spawn("player", "Bob", 2, 0, 0);
         type("-toggle MCF");
         mc.middleClick();
-        assertTrue(AutoHeal.INSTANCE.Category.getItems().isEmpty());
+        assertTrue(AutoHeal.INSTANCE.friendManager.getItems().isEmpty());
         mc.objectMouseOver = new MovingObjectPosition((net.minecraft.entity.Entity) bob);
         mc.middleClick();
-        assertTrue(AutoHeal.INSTANCE.Category.isFriend("Bob"));
+        assertTrue(AutoHeal.INSTANCE.friendManager.isFriend("Bob"));
         mc.middleClick();
-        assertFalse(AutoHeal.INSTANCE.Category.isFriend("Bob"));
-        List<String> chat = AutoHeal.INSTANCE.autoHealModules.getChat().getMessages();
+        assertFalse(AutoHeal.INSTANCE.friendManager.isFriend("Bob"));
+        List<String> chat = AutoHeal.INSTANCE.utils.getChat().getMessages();
         assertEquals(List.of("[Envy] Added \"Bob\".", "[Envy] Deleted \"Bob\"."), chat.subList(chat.size() - 2, chat.size()));
     }
 
