@@ -14,7 +14,7 @@ import com.app.app.api.setting.annotation.ModeValue;
 import com.app.app.api.setting.annotation.NumberValue;
 import com.mojang.realmsclient.gui.ChatFormatting;
 import scaffold.modes.EagleMode;
-import mod.scaffold.AutoHealMode;
+import mod.scaffold.NormalMode;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class Scaffold extends Module {
     private int modeIndex;
 
     public Scaffold() {
-        modes.add(new AutoHealMode("Normal", this));
+        modes.add(new NormalMode("Normal", this));
         modes.add(new EagleMode("Eagle", this));
         // Index 0 is NormalMode, which matches the Mode setting's default, so events reach the
         // right mode before the first update.

@@ -89,8 +89,8 @@ class ScaffoldStealerTest {
         InventoryBasic chest = new InventoryBasic(title, 27);
         chest.setInventorySlotContents(3, new ah(new Item("iron_ingot"), 12));
         mc.thePlayer.displayGUIChest(chest);
-        com.client.base.impl.module.player.autoheal.AutoHeal stealer =
-                (com.client.base.impl.module.player.autoheal.AutoHeal) AutoHeal.INSTANCE.moduleManager.getModule("ChestStealer");
+        com.client.base.impl.module.player.autoheal.ChestStealer stealer =
+                (com.client.base.impl.module.player.autoheal.ChestStealer) AutoHeal.INSTANCE.moduleManager.getModule("ChestStealer");
         stealer.delay.setSliderValue(0);
         stealer.toggle();
         mc.runTick();

@@ -15,23 +15,23 @@ public class Modules {
 
     public Modules() {
         for (Class<? extends Module> type : List.<Class<? extends Module>>of(
-                com.app.app.AutoHealMode.AppConfig.AppConfig.AutoHealMode.class,
+                com.app.app.AutoHealMode.AppConfig.AppConfig.ItemPhysics.class,
                 com.client.core.impl.modules.player.Respawn.class,
                 com.app.app.impl.module.movement.Flight.class,
                 com.client.core.impl.modules.movement.NoSlowDown.class,
                 com.client.core.impl.modules.player.NoFall.class,
-                com.client.main.impl.modules.movement.AppConfig.class,
-                com.client.base.impl.modules.combat.AutoHeal.class,
-                com.teltavel.client.AutoHealMode.AppConfig.ModuleManager.Modules.class,
-                com.app.app.AutoHealMode.AppConfig.ModuleManager.Settings.class,
-                com.app.app.AutoHealMode.AppConfig.AppConfig.Modules.class,
-                com.client.core.impl.modules.render.Category.class,
+                com.client.main.impl.modules.movement.Sprint.class,
+                com.client.base.impl.modules.combat.AntiBot.class,
+                com.teltavel.client.AutoHealMode.AppConfig.ModuleManager.ESP.class,
+                com.app.app.AutoHealMode.AppConfig.ModuleManager.Tracers.class,
+                com.app.app.AutoHealMode.AppConfig.AppConfig.MCF.class,
+                com.client.core.impl.modules.render.Waypoints.class,
 
                 scaffold.Scaffold.class,
-                com.client.base.impl.module.player.autoheal.AutoHeal.class,
+                com.client.base.impl.module.player.autoheal.ChestStealer.class,
                 com.app.client.impl.module.render.Console.class,
                 com.app.client.impl.module.render.ClickGui.class,
-                com.client.main.impl.modules.movement.AutoHealMode.class)) {
+                com.client.main.impl.modules.movement.InvMove.class)) {
             try {
                 modules.add(type.getDeclaredConstructor().newInstance());
             } catch (InstantiationException | IllegalAccessException | NoSuchMethodException

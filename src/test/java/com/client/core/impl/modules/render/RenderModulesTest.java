@@ -45,7 +45,7 @@ class RenderModulesTest {
         mc.theWorld.spawn("bot", "FarBot", 20, 0, 0);
         type("-toggle AntiBot");
         mc.runTick();
-        assertEquals(List.of(bot), com.client.base.impl.modules.combat.AutoHeal.entities);
+        assertEquals(List.of(bot), com.client.base.impl.modules.combat.AntiBot.entities);
         assertEquals("\u00a7f: Hypixel", AutoHeal.INSTANCE.moduleManager.getModule("AntiBot").getSuffix());
     }
 
@@ -56,7 +56,7 @@ class RenderModulesTest {
         assertTrue(mc.theWorld.spawn("player", "Carl", 4, 0, 4) != null);
         assertTrue(mc.theWorld.spawn("player", "High", 30, 6, 0) != null);
         mc.runTick();
-        assertTrue(com.client.base.impl.modules.combat.AutoHeal.entities.isEmpty());
+        assertTrue(com.client.base.impl.modules.combat.AntiBot.entities.isEmpty());
     }
 
     @Test

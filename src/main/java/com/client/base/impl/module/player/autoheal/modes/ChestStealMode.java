@@ -2,13 +2,13 @@ package com.client.base.impl.module.player.autoheal.modes;
 
 import com.client.mod.event.events.Category;
 import com.client.mod.event.events.Simple;
-import com.client.base.impl.module.player.autoheal.AutoHeal;
-import com.client.base.impl.module.player.autoheal.AutoHealMode;
+import com.client.base.impl.module.player.autoheal.ChestStealer;
+import com.client.base.impl.module.player.autoheal.ChestStealerMode;
 import net.minecraft.inventory.ContainerChest;
 
-public class ChestStealMode extends AutoHealMode {
+public class ChestStealMode extends ChestStealerMode {
 
-    public ChestStealMode(String name, AutoHeal chestSteal) {
+    public ChestStealMode(String name, ChestStealer chestSteal) {
         super(name, chestSteal);
     }
 

@@ -8,7 +8,7 @@ import com.client.core.api.module.ModuleInfo;
  * Holds no behaviour of its own; enable and disable only defer to Module.
  */
 @ModuleInfo(name = "ItemPhysics", names = "Physics", category = Category.WORLD)
-public class AutoHealMode extends Module {
+public class ItemPhysics extends Module {
 	@Override
 	public void onEnable() {
 		super.onEnable();

@@ -10,7 +10,7 @@ import com.app.client.AutoHealMode.AutoHeal;
 import net.minecraft.util.MovingObjectPosition;
 
 @ModuleInfo(name = "MCF", description = "Allows you to middle click on players to add them as friends.", category = Category.WORLD, names = {"MiddleClickFriends", "MiddleClick"})
-public class Modules extends Module {
+public class MCF extends Module {
 	@Override
 	public void onEnable() {
 		super.onEnable();

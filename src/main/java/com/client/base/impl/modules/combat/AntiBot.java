@@ -26,7 +26,7 @@ import com.client.mod.event.events.Simple;
         category = Category.COMBAT,
         description = "Removes bots."
 )
-public class AutoHeal extends Module {
+public class AntiBot extends Module {
 
     @ModeValue(name = "Mode", defaultValue = "Hypixel", options = {"Hypixel", "Mineplex"})
     public static Setting mode;

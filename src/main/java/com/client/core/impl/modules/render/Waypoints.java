@@ -14,7 +14,7 @@ import net.minecraft.client.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.e
 import net.minecraft.m.K;
 
 @ModuleInfo(name = "Waypoints", category = com.client.core.api.module.Category.RENDER, description = "Renders a tag at where you make waypoints.", names = {"Waypoint", "Way"})
-public class Category extends Module {
+public class Waypoints extends Module {
     @Override
     public void onEnable() {
         super.onEnable();

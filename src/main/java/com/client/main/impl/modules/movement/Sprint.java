@@ -7,7 +7,7 @@ import com.client.core.api.module.ModuleInfo;
 
 
 @ModuleInfo(name = "Sprint", category = Category.MOVEMENT)
-public class AppConfig extends Module {
+public class Sprint extends Module {
 
     @Override
     public void onEnable() {

@@ -18,7 +18,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 import org.lwjgl.opengl.GL11;
 
 @ModuleInfo(name = "Tracers", description = "Draws a line to players.", category = Category.RENDER)
-public class Settings extends com.client.core.api.module.Module {
+public class Tracers extends com.client.core.api.module.Module {
 
     @BooleanValue(name = "Players", defaultValue = false)
     private Setting players;

@@ -25,7 +25,7 @@ import net.minecraft.m.ao;
 import net.minecraft.m.n;
 import net.minecraft.o.k;
 
-public class AutoHealMode extends ScaffoldModule {
+public class NormalMode extends ScaffoldModule {
   // Blocks that are never taken from the inventory nor placed against
   private List<net.minecraft.IIIiisdllfIIiiilllIIiiiIiiilllII.IIIiisdllfIIiiilllIIiiiIiiilllII_3> blocks =
       Arrays.asList(
@@ -73,7 +73,7 @@ public class AutoHealMode extends ScaffoldModule {
   // The placing delay resets scaffold.timer every tick, so towering keeps its own
   private final MillisTimer towerTimer = new MillisTimer();
 
-  public AutoHealMode(String name, Scaffold scaffold) {
+  public NormalMode(String name, Scaffold scaffold) {
     super(name, scaffold);
   }
 

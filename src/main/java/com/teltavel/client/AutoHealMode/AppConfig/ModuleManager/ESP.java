@@ -33,7 +33,7 @@ import net.minecraft.client.illlIIIsdfsdfIsdIiiilllsdfdsfIIIiiilllIIIiiilllIII.p
 import net.minecraft.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIIiiillsdfsdf.c;
 
 @ModuleInfo(name = "ESP", category = Category.RENDER)
-public class Modules extends Module {
+public class ESP extends Module {
 
     @ModeValue(name = "Mode", defaultValue = "Outline", options = {"Outline", "Box"})
     public static Setting options;

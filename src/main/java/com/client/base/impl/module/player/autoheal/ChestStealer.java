@@ -17,7 +17,7 @@ import net.minecraft.inventory.ContainerChest;
 
 /** The chest stealer: hands its tick and packet events to its current mode, which takes a chest's items. */
 @ModuleInfo(name = "ChestStealer", names = "Stealer", category = Category.PLAYER, description = "Takes the items out of chests.")
-public class AutoHeal extends Module {
+public class ChestStealer extends Module {
     @ModeValue(name = "Mode", defaultValue = "ChestSteal", options = {"ChestSteal"})
     public Setting mode;
     @NumberValue(name = "Delay", defaultValue = 100.0, min = 0.0, max = 1000.0, onlyInt = true)
@@ -29,10 +29,10 @@ public class AutoHeal extends Module {
     @BooleanValue(name = "Silent", defaultValue = false)
     public Setting settings;
 
-    private final List<AutoHealMode> modes = List.of(new ChestStealMode("ChestSteal", this));
+    private final List<ChestStealerMode> modes = List.of(new ChestStealMode("ChestSteal", this));
 
-    private AutoHealMode current() {
-        for (AutoHealMode m : modes)
+    private ChestStealerMode current() {
+        for (ChestStealerMode m : modes)
             if (m.getName().equalsIgnoreCase(mode.getValue()))
                 return m;
         return modes.get(0);

@@ -12,7 +12,7 @@ import net.minecraft.client.settings.KeyBinding;
 import org.lwjgl.input.Keyboard;
 
 @ModuleInfo(name = "InvMove", category = Category.MOVEMENT, description = "Allows you to move in your inventory.")
-public class AutoHealMode extends Module {
+public class InvMove extends Module {
 
     @Override
     public void onEnable() {

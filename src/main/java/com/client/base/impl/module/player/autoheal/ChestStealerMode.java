@@ -4,14 +4,14 @@ import com.client.mod.event.events.Category;
 import com.client.mod.event.events.Simple;
 import net.minecraft.client.Minecraft;
 
-public abstract class AutoHealMode {
-    protected AutoHeal autoHeal;
+public abstract class ChestStealerMode {
+    protected ChestStealer autoHeal;
 
     protected Minecraft mc = Minecraft.getMinecraft();
 
     protected String modeName;
 
-    public AutoHealMode(String name, AutoHeal chestSteal) {
+    public ChestStealerMode(String name, ChestStealer chestSteal) {
         this.autoHeal = chestSteal;
         this.modeName = name;
     }
