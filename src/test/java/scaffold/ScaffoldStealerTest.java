@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import java.nio.file.Path;
 import net.minecraft.b.Item;
 import net.minecraft.b.ah;
@@ -26,8 +26,8 @@ class ScaffoldStealerTest {
     @BeforeEach
     void start() {
         mc = new Minecraft(gameDir.toFile());
-        AutoHeal.INSTANCE.init();
-        scaffold = AutoHeal.INSTANCE.moduleManager.getModule(Scaffold.class);
+        Client.INSTANCE.init();
+        scaffold = Client.INSTANCE.moduleManager.getModule(Scaffold.class);
         mc.thePlayer.setPosition(0.5, 0, 0.5);
     }
 
@@ -90,7 +90,7 @@ class ScaffoldStealerTest {
         chest.setInventorySlotContents(3, new ah(new Item("iron_ingot"), 12));
         mc.thePlayer.displayGUIChest(chest);
         com.client.base.impl.module.player.autoheal.ChestStealer stealer =
-                (com.client.base.impl.module.player.autoheal.ChestStealer) AutoHeal.INSTANCE.moduleManager.getModule("ChestStealer");
+                (com.client.base.impl.module.player.autoheal.ChestStealer) Client.INSTANCE.moduleManager.getModule("ChestStealer");
         stealer.delay.setSliderValue(0);
         stealer.toggle();
         mc.runTick();

@@ -5,7 +5,7 @@
 // key presses, clicks and typed lines reach it, and each tick updates and draws it.
 package net.minecraft.client;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.mod.api.event.Event;
 import com.client.mod.event.events.Category;
 import com.client.mod.event.events.EventMove;
@@ -76,18 +76,18 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
      */
     public void runTick() {
         MovementKeys.update(gameSettings);
-        AutoHeal.INSTANCE.eventManager.call(new Fast());
-        AutoHeal.INSTANCE.eventManager.call(new Simple());
-        thePlayer.sneaking = AutoHeal.INSTANCE.eventManager.call(new InputEvent(MovementKeys.sneak)).isSneak();
+        Client.INSTANCE.eventManager.call(new Fast());
+        Client.INSTANCE.eventManager.call(new Simple());
+        thePlayer.sneaking = Client.INSTANCE.eventManager.call(new InputEvent(MovementKeys.sneak)).isSneak();
         movePlayer();
-        MotionEvent motion = AutoHeal.INSTANCE.eventManager.call(new MotionEvent(Event.Stage.PRE,
+        MotionEvent motion = Client.INSTANCE.eventManager.call(new MotionEvent(Event.Stage.PRE,
                 thePlayer.rotationYaw, thePlayer.rotationPitch, thePlayer.onGround));
         sendPacket(new C03PacketPlayer(motion.getYaw(), motion.getPitch(), motion.isOnGround()));
-        AutoHeal.INSTANCE.eventManager.call(new MotionEvent(Event.Stage.POST,
+        Client.INSTANCE.eventManager.call(new MotionEvent(Event.Stage.POST,
                 motion.getYaw(), motion.getPitch(), motion.isOnGround()));
         startFrame();
-        AutoHeal.INSTANCE.eventManager.call(new Render2DEvent(854, 480));
-        AutoHeal.INSTANCE.eventManager.call(new ParticleTricks(1.0F));
+        Client.INSTANCE.eventManager.call(new Render2DEvent(854, 480));
+        Client.INSTANCE.eventManager.call(new ParticleTricks(1.0F));
         if (currentScreen != null) {
             currentScreen.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs();
             currentScreen.IIIiisdllfIIiiilllIIiiiIiiilllII(mouseX, mouseY, 1.0F);
@@ -96,7 +96,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
 
     /** Sends a packet unless a handler of its outgoing packet event cancels it. */
     public void sendPacket(c packet) {
-        if (!AutoHeal.INSTANCE.eventManager.call(new Category(packet)).isCancelled())
+        if (!Client.INSTANCE.eventManager.call(new Category(packet)).isCancelled())
             sentPackets.add(packet);
     }
 
@@ -105,13 +105,13 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         Keyboard.setKeyDown(key, true);
         if (currentScreen != null)
             currentScreen.handleKey((char) 0, key);
-        AutoHeal.INSTANCE.moduleManager.onKey(key);
+        Client.INSTANCE.moduleManager.onKey(key);
         Keyboard.setKeyDown(key, false);
     }
 
     /** A line typed into the chat box: the client's commands see it first, else the chat shows it. */
     public void sendChatMessage(String line) {
-        if (!AutoHeal.INSTANCE.commandManager.handleMessage(line))
+        if (!Client.INSTANCE.commandManager.handleMessage(line))
             chatLines.add("<Player> " + line);
     }
 
@@ -134,7 +134,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         thePlayer.joinMotion();
         thePlayer.handActive = gameSettings.keyBindUseItem.pressed;
         float forward = MovementKeys.forward, strafe = MovementKeys.strafe;
-        if (thePlayer.isHandActive() && !AutoHeal.INSTANCE.eventManager.call(new com.client.mod.event.events.Settings()).isCancelled()) {
+        if (thePlayer.isHandActive() && !Client.INSTANCE.eventManager.call(new com.client.mod.event.events.Settings()).isCancelled()) {
             forward *= 0.2F;
             strafe *= 0.2F;
         }
@@ -144,7 +144,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         double sin = Math.sin(Math.toRadians(thePlayer.rotationYaw)), cos = Math.cos(Math.toRadians(thePlayer.rotationYaw));
         thePlayer.motionX = (strafe * cos - forward * sin) * speed;
         thePlayer.motionZ = (forward * cos + strafe * sin) * speed;
-        EventMove move = AutoHeal.INSTANCE.eventManager.call(
+        EventMove move = Client.INSTANCE.eventManager.call(
                 new EventMove(thePlayer.motionX, thePlayer.motionY, thePlayer.motionZ));
         thePlayer.moveEntity(move.getX(), move.getY(), move.getZ());
         thePlayer.motionY = (thePlayer.motionY - 0.08) * 0.98;
@@ -171,7 +171,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
 
     /** A packet from the server; false where a handler of its packet event cancels it. */
     public boolean receivePacket(c packet) {
-        return !AutoHeal.INSTANCE.eventManager.call(new Category(packet)).isCancelled();
+        return !Client.INSTANCE.eventManager.call(new Category(packet)).isCancelled();
     }
 
     /** The server's position packet: unless its packet event is cancelled, the player takes its position and rotation. */
@@ -184,7 +184,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
     }
 
     public void middleClick() {
-        AutoHeal.INSTANCE.eventManager.call(new MiddleClickEvent());
+        Client.INSTANCE.eventManager.call(new MiddleClickEvent());
     }
 
     /** The open screen; null when none is. */

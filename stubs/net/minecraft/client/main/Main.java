@@ -10,7 +10,7 @@
 // then Enter; the open screen is printed when it changes.
 package net.minecraft.client.main;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -38,12 +38,12 @@ public class Main {
     public static void main(String[] args) throws IOException {
         File gameDir = new File(args.length > 0 ? args[0] : ".");
         Minecraft mc = new Minecraft(gameDir);
-        AutoHeal.INSTANCE.init();
+        Client.INSTANCE.init();
         System.out.println("window: " + Display.getTitle());
         mc.displayGuiScreen(new MainMenu());
         M shownScreen = mc.currentScreen;
         System.out.println("screen: " + screenName(shownScreen));
-        List<String> clientChat = AutoHeal.INSTANCE.utils.getChat().getMessages();
+        List<String> clientChat = Client.INSTANCE.utils.getChat().getMessages();
         int shownClient = clientChat.size(), shownGame = 0, shownPackets = 0;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -51,7 +51,7 @@ public class Main {
             String[] words = line.trim().split(" +");
             if (words[0].equals("key") && words.length == 2) {
                 mc.pressKey(Integer.parseInt(words[1]));
-                AutoHeal.INSTANCE.moduleManager.getModules().forEach(module ->
+                Client.INSTANCE.moduleManager.getModules().forEach(module ->
                         System.out.println("module " + module.getName() + (module.isToggled() ? " on" : " off")));
             } else if ((words[0].equals("hold") || words[0].equals("release")) && words.length == 2) {
                 mc.holdKey(Integer.parseInt(words[1]), words[0].equals("hold"));
@@ -62,7 +62,7 @@ public class Main {
                         mc.thePlayer.rotationPitch, mc.thePlayer.onGround, mc.thePlayer.isSprinting(),
                         mc.theWorld.particles.size(), mc.thePlayer.health);
                 GL11.frame.forEach(shape -> System.out.println("draw: " + shape));
-                AutoHeal.INSTANCE.moduleManager.getModules().stream().filter(module -> module.isToggled()
+                Client.INSTANCE.moduleManager.getModules().stream().filter(module -> module.isToggled()
                         && !module.getSuffix().isEmpty()).forEach(module ->
                         System.out.println("suffix: " + module.getName() + module.getSuffix()));
             } else if (words[0].equals("move") && words.length == 4) {
@@ -112,7 +112,7 @@ public class Main {
                 System.out.println("screen: " + screenName(shownScreen));
             }
         }
-        AutoHeal.INSTANCE.stop();
+        Client.INSTANCE.stop();
     }
 
     private static String screenName(M screen) {

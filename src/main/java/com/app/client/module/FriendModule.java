@@ -1,7 +1,7 @@
 package com.app.client.module;
 
 import com.app.app.app.ModuleManager.SettingsStore;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.client.common.FriendList.Friend;
 import com.google.gson.reflect.TypeToken;
 
@@ -20,14 +20,14 @@ public class FriendModule {
             try (FileReader reader = new FileReader(getFile())) {
                 CopyOnWriteArrayList<Friend> friends = GSON.fromJson(reader,
                         new TypeToken<CopyOnWriteArrayList<Friend>>() {}.getType());
-                AutoHeal.INSTANCE.friendManager.setItems(friends == null ? new CopyOnWriteArrayList<>() : friends);
+                Client.INSTANCE.friendManager.setItems(friends == null ? new CopyOnWriteArrayList<>() : friends);
             }
         }
 
         @Override
         public void load() throws IOException {
             try (FileWriter writer = new FileWriter(getFile())) {
-                writer.write(GSON.toJson(AutoHeal.INSTANCE.friendManager.getItems()));
+                writer.write(GSON.toJson(Client.INSTANCE.friendManager.getItems()));
             }
         }
 

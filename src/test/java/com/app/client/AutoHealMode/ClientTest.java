@@ -24,12 +24,12 @@ class ClientTest {
     @BeforeEach
     void start() {
         mc = new Minecraft(gameDir.toFile());
-        AutoHeal.INSTANCE.init();
+        Client.INSTANCE.init();
     }
 
     @Test
     void startMakesManagersAndStoreFilesAndStopWritesThem() throws Exception {
-        AutoHeal client = AutoHeal.INSTANCE;
+        Client client = Client.INSTANCE;
         assertEquals("Envy | 2.0", Display.getTitle());
         for (Object manager : new Object[] {client.moduleManager, client.moduleFilesStore, client.settingsManager, client.friendManager,
                 client.waypointManager, client.configManager, client.commandManager, client.eventManager,
@@ -45,7 +45,7 @@ class ClientTest {
 
     @Test
     void boundKeyTogglesModuleWhoseHandlersRunOnlyWhileOn() {
-        Module respawn = AutoHeal.INSTANCE.moduleManager.getModule(Respawn.class);
+        Module respawn = Client.INSTANCE.moduleManager.getModule(Respawn.class);
         respawn.setKey(19);
         mc.thePlayer.health = 0;
         mc.runTick();
@@ -64,26 +64,26 @@ class ClientTest {
 
     @Test
     void moduleStateAndKeyComeBackOnTheNextStart() {
-        Module respawn = AutoHeal.INSTANCE.moduleManager.getModule("respawn");
+        Module respawn = Client.INSTANCE.moduleManager.getModule("respawn");
         respawn.setKey(19);
         respawn.toggle();
-        AutoHeal.INSTANCE.stop();
+        Client.INSTANCE.stop();
 
         new Minecraft(gameDir.toFile());
-        AutoHeal.INSTANCE.init();
-        Module loaded = AutoHeal.INSTANCE.moduleManager.getModule(Respawn.class);
+        Client.INSTANCE.init();
+        Module loaded = Client.INSTANCE.moduleManager.getModule(Respawn.class);
         assertTrue(loaded.isToggled());
         assertEquals(19, loaded.getKey());
-        assertFalse(AutoHeal.INSTANCE.moduleManager.getModule("Physics").isToggled());
+        assertFalse(Client.INSTANCE.moduleManager.getModule("Physics").isToggled());
     }
 
     @Test
     void emptyStoreFilesLeaveEmptyLists() throws Exception {
-        AutoHeal.INSTANCE.friendManager.addFriend("Steve", "St");
+        Client.INSTANCE.friendManager.addFriend("Steve", "St");
         Files.writeString(gameDir.resolve("Envy/friends.json"), "");
         Files.writeString(gameDir.resolve("Envy/modules.json"), "");
-        AutoHeal.INSTANCE.init();
-        assertTrue(AutoHeal.INSTANCE.friendManager.getItems().isEmpty());
-        assertTrue(AutoHeal.INSTANCE.waypointManager.getItems().isEmpty());
+        Client.INSTANCE.init();
+        assertTrue(Client.INSTANCE.friendManager.getItems().isEmpty());
+        assertTrue(Client.INSTANCE.waypointManager.getItems().isEmpty());
     }
 }

@@ -1,6 +1,6 @@
 package com.app.app.app.AutoHealMode;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class Config {
     public void save() {
         file.getParentFile().mkdirs();
         try (FileWriter writer = new FileWriter(file)) {
-            writer.write(gson.toJson(AutoHeal.INSTANCE.moduleManager.modules()));
+            writer.write(gson.toJson(Client.INSTANCE.moduleManager.modules()));
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package com.app.app.app.ModuleManager;
 
-import com.app.client.AutoHealMode.AutoHeal;
-import com.app.client.AutoHealMode.ModuleManager.Modules;
+import com.app.client.AutoHealMode.Client;
+import com.app.client.AutoHealMode.ModuleManager.FileManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -14,9 +14,9 @@ public interface SettingsStore {
 	 */
 	Gson GSON = new GsonBuilder().setPrettyPrinting().serializeNulls().create();
 	/**
-	 * AutoHeal.INSTANCE.fileManager must already exist when this interface initializes.
+	 * Client.INSTANCE.fileManager must already exist when this interface initializes.
 	 */
-	Modules defaultStore = AutoHeal.INSTANCE.fileManager;
+	FileManager defaultStore = Client.INSTANCE.fileManager;
 
 	/**
 	 * Save this store to file

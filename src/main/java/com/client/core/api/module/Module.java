@@ -1,6 +1,6 @@
 package com.client.core.api.module;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.util.ModuleManager.MillisTimer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
@@ -56,11 +56,11 @@ public class Module {
     }
 
     public void onEnable() {
-        AutoHeal.INSTANCE.eventManager.register(this);
+        Client.INSTANCE.eventManager.register(this);
     }
 
     public void onDisable() {
-        AutoHeal.INSTANCE.eventManager.unregister(this);
+        Client.INSTANCE.eventManager.unregister(this);
     }
 
     public void onUpdate() {
@@ -109,7 +109,7 @@ public class Module {
 
     /** Shows a message in the client chat. */
     public void sendMessage(String text) {
-        AutoHeal.INSTANCE.utils.getChat().sendMessage(text, true);
+        Client.INSTANCE.utils.getChat().sendMessage(text, true);
     }
 
     /** A module that shows a screen is on while a screen is open: once none is, it is off. */

@@ -1,13 +1,13 @@
 package com.client.main.AutoHealMode.commands;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.main.api.command.Command;
 
 /** Empties the client chat. */
 public class ClearCommand extends Command {
     @Override
     public boolean execute(String[] args) {
-        AutoHeal.INSTANCE.utils.getChat().getMessages().clear();
+        Client.INSTANCE.utils.getChat().getMessages().clear();
         return true;
     }
 

@@ -1,14 +1,14 @@
 package com.client.main.AutoHealMode.commands;
 
-import com.app.app.AutoHealMode.config.AutoHealMode;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.app.AutoHealMode.config.ConfigManager;
+import com.app.client.AutoHealMode.Client;
 import com.client.main.api.command.Command;
 
 /** Adds, lists, finds and removes config files. */
 public class ConfigCommand extends Command {
     @Override
     public boolean execute(String[] args) {
-        AutoHealMode configs = AutoHeal.INSTANCE.configManager;
+        ConfigManager configs = Client.INSTANCE.configManager;
         if (args.length == 2 && args[1].equalsIgnoreCase("list")) {
             configs.getItems().forEach(config -> reply(config.getName()));
             return true;

@@ -1,8 +1,8 @@
 package com.client.main.AutoHealMode.commands;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.client.common.FriendList.Friend;
-import com.app.client.module.config.AppConfig;
+import com.app.client.module.config.FriendManager;
 import com.client.main.api.command.Command;
 
 /** Adds, finds and removes friends. */
@@ -11,7 +11,7 @@ public class FriendCommand extends Command {
     public boolean execute(String[] args) {
         if (args.length < 3 || args.length > 4 || (args.length == 4 && !args[1].equalsIgnoreCase("add")))
             return false;
-        AppConfig friends = AutoHeal.INSTANCE.friendManager;
+        FriendManager friends = Client.INSTANCE.friendManager;
         Friend friend = friends.getFriend(args[2]);
         switch (args[1].toLowerCase()) {
             case "add":

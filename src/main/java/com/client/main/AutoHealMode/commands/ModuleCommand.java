@@ -1,7 +1,7 @@
 package com.client.main.AutoHealMode.commands;
 
 import com.app.app.app.MotionInput.Setting;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.core.api.module.Module;
 import com.client.main.api.command.Command;
 
@@ -13,8 +13,8 @@ public class ModuleCommand extends Command {
     public boolean execute(String[] args) {
         if (args.length != 1 && args.length != 3)
             return false;
-        Module module = AutoHeal.INSTANCE.moduleManager.getModule(args[0]);
-        ArrayList<Setting> settings = AutoHeal.INSTANCE.settingsManager.getSettings(module);
+        Module module = Client.INSTANCE.moduleManager.getModule(args[0]);
+        ArrayList<Setting> settings = Client.INSTANCE.settingsManager.getSettings(module);
         if (settings == null) {
             reply(module.getName() + " has no settings.");
             return true;

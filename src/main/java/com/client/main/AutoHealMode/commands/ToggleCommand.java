@@ -1,6 +1,6 @@
 package com.client.main.AutoHealMode.commands;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.core.api.module.Module;
 import com.client.main.api.command.Command;
 
@@ -10,7 +10,7 @@ public class ToggleCommand extends Command {
     public boolean execute(String[] args) {
         if (args.length != 2)
             return false;
-        Module module = AutoHeal.INSTANCE.moduleManager.getModule(args[1]);
+        Module module = Client.INSTANCE.moduleManager.getModule(args[1]);
         if (module == null) {
             reply("No module " + args[1] + ".");
             return true;

@@ -1,6 +1,6 @@
 package com.client.main.api.command;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 
 /**
  * A client command. The command manager hands it the split message, its own name at index 0.
@@ -15,6 +15,6 @@ public abstract class Command {
 
     /** Writes a prefixed line to the client chat. */
     protected void reply(String text) {
-        AutoHeal.INSTANCE.utils.getChat().sendMessage(text, true);
+        Client.INSTANCE.utils.getChat().sendMessage(text, true);
     }
 }

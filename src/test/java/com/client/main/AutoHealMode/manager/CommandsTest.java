@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,23 +23,23 @@ class CommandsTest {
     @BeforeEach
     void start() {
         mc = new Minecraft(gameDir.toFile());
-        AutoHeal.INSTANCE.init();
+        Client.INSTANCE.init();
     }
 
     /** Types the line into the chat box and gives the last client chat line. */
     private String type(String line) {
         mc.sendChatMessage(line);
-        List<String> chat = AutoHeal.INSTANCE.utils.getChat().getMessages();
+        List<String> chat = Client.INSTANCE.utils.getChat().getMessages();
         return chat.isEmpty() ? null : chat.get(chat.size() - 1);
     }
 
     @Test
     void commandsRunAndAnswerInTheClientChat() {
         assertEquals("[Envy] Respawn on.", type("-t respawn"));
-        assertTrue(AutoHeal.INSTANCE.moduleManager.getModule("Respawn").isToggled());
+        assertTrue(Client.INSTANCE.moduleManager.getModule("Respawn").isToggled());
         assertEquals("[Envy] Respawn bound to key 19.", type("-bind Respawn 19"));
         type("-help");
-        assertTrue(AutoHeal.INSTANCE.utils.getChat().getMessages().contains("[Envy] toggle <module>"));
+        assertTrue(Client.INSTANCE.utils.getChat().getMessages().contains("[Envy] toggle <module>"));
         assertEquals("[Envy] Respawn has no settings.", type("-respawn"));
         assertEquals(null, type("-clear"));
         type("hello");
@@ -83,10 +83,10 @@ class CommandsTest {
         mc.thePlayer.posY = 64;
         mc.thePlayer.posZ = -3.2;
         type("-waypoint add home");
-        AutoHeal.INSTANCE.stop();
+        Client.INSTANCE.stop();
 
         mc = new Minecraft(gameDir.toFile());
-        AutoHeal.INSTANCE.init();
+        Client.INSTANCE.init();
         mc.currentServerData = new IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs("play.example.net");
         assertEquals("[Envy] home: 10 64 -4", type("-way find home"));
         mc.currentServerData = new IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs("other.example.net");

@@ -5,7 +5,7 @@ import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Category;
 import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 
 import net.minecraft.util.MovingObjectPosition;
 
@@ -29,13 +29,13 @@ public class MCF extends Module {
 		if (this.mc.objectMouseOver != null && this.mc.objectMouseOver.typeOfHit == MovingObjectPosition.MovingObjectType.ENTITY
 				&& mc.objectMouseOver.entityHit instanceof net.minecraft.entity.player.EntityPlayer) {
 			String playerName = mc.objectMouseOver.entityHit.getName();
-			if (!AutoHeal.INSTANCE.friendManager.isFriend(playerName)) {
+			if (!Client.INSTANCE.friendManager.isFriend(playerName)) {
 				// The player name is stored as both key and value. A name already present is
 				// removed instead, so repeated calls flip membership.
-				AutoHeal.INSTANCE.friendManager.addFriend(playerName, playerName);
+				Client.INSTANCE.friendManager.addFriend(playerName, playerName);
 				sendMessage("Added \"" + playerName + "\".");
 			} else {
-				AutoHeal.INSTANCE.friendManager.removeFriend(playerName);
+				Client.INSTANCE.friendManager.removeFriend(playerName);
 				sendMessage("Deleted \"" + playerName + "\".");
 			}
 		}

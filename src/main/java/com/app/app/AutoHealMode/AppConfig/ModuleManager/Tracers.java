@@ -7,7 +7,7 @@ import com.app.app.api.setting.annotation.BooleanValue;
 import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Category;
 import com.client.core.api.module.ModuleInfo;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -43,9 +43,9 @@ public class Tracers extends com.client.core.api.module.Module {
                     float y = (float) (entity.posY - mc.getRenderManager().renderPosY);
                     float z = (float) (entity.posZ - mc.getRenderManager().renderPosZ);
                     // friends are drawn green, everything else white
-                    int r = AutoHeal.INSTANCE.friendManager.isFriend(entity.getName()) ? 0 : 1;
-                    int g = AutoHeal.INSTANCE.friendManager.isFriend(entity.getName()) ? 1 : 1;
-                    int b = AutoHeal.INSTANCE.friendManager.isFriend(entity.getName()) ? 0 : 1;
+                    int r = Client.INSTANCE.friendManager.isFriend(entity.getName()) ? 0 : 1;
+                    int g = Client.INSTANCE.friendManager.isFriend(entity.getName()) ? 1 : 1;
+                    int b = Client.INSTANCE.friendManager.isFriend(entity.getName()) ? 0 : 1;
                     // entities closer than 5 blocks get a fainter line
                     int a = (mc.thePlayer.getDistanceToEntity((Entity) entity) < 5.0F) ? (100) : (255);
                     RenderUtil.drawLine(x, y, z, r, g, b, a, 1f, entity);

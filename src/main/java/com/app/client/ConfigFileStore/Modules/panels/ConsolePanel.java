@@ -1,6 +1,6 @@
 package com.app.client.ConfigFileStore.Modules.panels;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.client.ConfigFileStore.Modules.AutoHealMode;
 import com.app.client.Modules.Modules.chat.ChatInputScreen;
 import com.app.client.Modules.Modules.chat.ChatScreen;
@@ -16,7 +16,7 @@ import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsf
  */
 public class ConsolePanel extends AutoHealMode {
     private final String name;
-    private final ChatScreen chat = AutoHeal.INSTANCE.utils.getChat();
+    private final ChatScreen chat = Client.INSTANCE.utils.getChat();
     private final ChatInputScreen input;
 
     public ConsolePanel(ao sr, String name, int width) {

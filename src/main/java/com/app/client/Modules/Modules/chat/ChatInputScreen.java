@@ -1,7 +1,7 @@
 package com.app.client.Modules.Modules.chat;
 
 import com.app.client.Modules.Modules.Component;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.client.impl.module.render.Console;
 import com.app.util.GuiShapes;
 import com.app.util.FontUtil;
@@ -64,7 +64,7 @@ public class ChatInputScreen extends Component {
                 chatScreen.addMessage(inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs(), false);
                 // The command gets a leading "-"; the Up key below looks only for history entries
                 // that start with "-".
-                AutoHeal.INSTANCE.commandManager.handleMessage("-" + inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs());
+                Client.INSTANCE.commandManager.handleMessage("-" + inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs());
                 // Once the history reaches 50 entries the oldest is dropped, and the scroll offset
                 // moves back by 10, the height of one line, so the view stays on the same
                 // messages.
@@ -84,7 +84,7 @@ public class ChatInputScreen extends Component {
                     break;
                 }
             }
-        } else if(keyCode != AutoHeal.INSTANCE.moduleManager.getModule(Console.class).getKey()) {
+        } else if(keyCode != Client.INSTANCE.moduleManager.getModule(Console.class).getKey()) {
             inputField.IIIiisdllfIIiiilllIIiiiIiiilllII(typedChar, keyCode);
         }
         super.keyTyped(typedChar, keyCode);

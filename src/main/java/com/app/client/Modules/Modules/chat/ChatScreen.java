@@ -1,6 +1,6 @@
 package com.app.client.Modules.Modules.chat;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,7 +14,7 @@ public class ChatScreen {
 
     /** Adds a line; a prefixed line starts with the client's name. */
     public void sendMessage(String text, boolean prefixed) {
-        messages.add(prefixed ? "[" + AutoHeal.INSTANCE.name + "] " + text : text);
+        messages.add(prefixed ? "[" + Client.INSTANCE.name + "] " + text : text);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
 import com.app.data.ServerLocation;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.mod.event.events.ParticleTricks;
 import com.client.core.util.ColorUtil;
 import com.client.core.util.RenderUtil;
@@ -29,7 +29,7 @@ public class Waypoints extends Module {
     private void onRender3D(ParticleTricks eventRender3D) {
         // Only waypoints whose server matches the current one, ignoring case, are drawn; the rest
         // are skipped.
-        for (ServerLocation p : AutoHeal.INSTANCE.waypointManager.getItems()) {
+        for (ServerLocation p : Client.INSTANCE.waypointManager.getItems()) {
             try {
                 if (!p.getServerIp().equalsIgnoreCase(mc.t().IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll))
                     continue;

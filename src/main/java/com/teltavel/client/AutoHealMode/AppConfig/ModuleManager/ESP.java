@@ -1,7 +1,7 @@
 package com.teltavel.client.AutoHealMode.AppConfig.ModuleManager;
 
 import com.client.mod.event.events.Render2DEvent;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Category;
 import com.client.core.api.module.Module;
@@ -94,7 +94,7 @@ public class ESP extends Module {
                 int width = 2;
                 if (entity.aw != 0)
                     color = new Color(255, 0, 0).getRGB();
-                else if (AutoHeal.INSTANCE.friendManager.isFriend(entity.ac_()))
+                else if (Client.INSTANCE.friendManager.isFriend(entity.ac_()))
                     color = new Color(0, 255, 0).getRGB();
                 else if (PlayerUtils.isInvisible(entity)) {
                     color = new Color(0, 0, 255).getRGB();

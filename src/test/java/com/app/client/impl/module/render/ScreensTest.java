@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.util.alt.gui.screen.AltManager;
 import java.nio.file.Path;
 import java.util.List;
@@ -30,8 +30,8 @@ class ScreensTest {
     @BeforeEach
     void start() {
         mc = new Minecraft(gameDir.toFile());
-        AutoHeal.INSTANCE.init();
-        chat = AutoHeal.INSTANCE.utils.getChat().getMessages();
+        Client.INSTANCE.init();
+        chat = Client.INSTANCE.utils.getChat().getMessages();
     }
 
     private String last() {
@@ -79,7 +79,7 @@ class ScreensTest {
         mc.pressKey(1);
         assertNull(mc.currentScreen);
         mc.runTick();
-        assertFalse(AutoHeal.INSTANCE.moduleManager.getModule(ClickGui.class).isToggled());
+        assertFalse(Client.INSTANCE.moduleManager.getModule(ClickGui.class).isToggled());
     }
 
     @Test

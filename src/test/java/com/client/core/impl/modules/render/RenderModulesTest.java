@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.b.Item;
@@ -25,7 +25,7 @@ class RenderModulesTest {
     @BeforeEach
     void start() {
         mc = new Minecraft(gameDir.toFile());
-        AutoHeal.INSTANCE.init();
+        Client.INSTANCE.init();
     }
 
     /** Types the lines into the chat box (client commands). */
@@ -46,7 +46,7 @@ class RenderModulesTest {
         type("-toggle AntiBot");
         mc.runTick();
         assertEquals(List.of(bot), com.client.base.impl.modules.combat.AntiBot.entities);
-        assertEquals("\u00a7f: Hypixel", AutoHeal.INSTANCE.moduleManager.getModule("AntiBot").getSuffix());
+        assertEquals("\u00a7f: Hypixel", Client.INSTANCE.moduleManager.getModule("AntiBot").getSuffix());
     }
 
     @Test
@@ -109,7 +109,7 @@ class RenderModulesTest {
     @Test
     void itemPhysicsTogglesUnderItsAlias() {
         type("-toggle Physics");
-        assertTrue(AutoHeal.INSTANCE.moduleManager.getModule("ItemPhysics").isToggled());
+        assertTrue(Client.INSTANCE.moduleManager.getModule("ItemPhysics").isToggled());
     }
 
     @Test
@@ -117,13 +117,13 @@ class RenderModulesTest {
         Object bob = mc.theWorld.spawn("player", "Bob", 2, 0, 0);
         type("-toggle MCF");
         mc.middleClick();
-        assertTrue(AutoHeal.INSTANCE.friendManager.getItems().isEmpty());
+        assertTrue(Client.INSTANCE.friendManager.getItems().isEmpty());
         mc.objectMouseOver = new MovingObjectPosition((net.minecraft.entity.Entity) bob);
         mc.middleClick();
-        assertTrue(AutoHeal.INSTANCE.friendManager.isFriend("Bob"));
+        assertTrue(Client.INSTANCE.friendManager.isFriend("Bob"));
         mc.middleClick();
-        assertFalse(AutoHeal.INSTANCE.friendManager.isFriend("Bob"));
-        List<String> chat = AutoHeal.INSTANCE.utils.getChat().getMessages();
+        assertFalse(Client.INSTANCE.friendManager.isFriend("Bob"));
+        List<String> chat = Client.INSTANCE.utils.getChat().getMessages();
         assertEquals(List.of("[Envy] Added \"Bob\".", "[Envy] Deleted \"Bob\"."), chat.subList(chat.size() - 2, chat.size()));
     }
 

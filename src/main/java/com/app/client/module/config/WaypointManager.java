@@ -5,7 +5,7 @@ import com.app.app.app.Settings.ListHolder;
 import net.minecraft.client.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs;
 import net.minecraft.m.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
 
-public class Category extends ListHolder<ServerLocation> {
+public class WaypointManager extends ListHolder<ServerLocation> {
 
     public void addWaypoint(ServerLocation serverLocation) {
         this.getItems().add(serverLocation);

@@ -4,7 +4,7 @@ import com.app.app.api.setting.annotation.BooleanValue;
 import com.app.app.api.setting.annotation.ModeValue;
 import com.app.app.api.setting.annotation.NumberValue;
 import com.app.app.app.MotionInput.Setting;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.core.api.module.Module;
 
 import java.lang.reflect.Field;
@@ -17,11 +17,11 @@ import java.util.Map;
  * The settings manager: makes one Setting for each annotated setting field of every module the
  * module manager holds, and puts it into that field.
  */
-public class Settings {
+public class SettingsManager {
     private final Map<Module, ArrayList<Setting>> settings = new LinkedHashMap<>();
 
-    public Settings() {
-        for (Module module : AutoHeal.INSTANCE.moduleManager.getModules()) {
+    public SettingsManager() {
+        for (Module module : Client.INSTANCE.moduleManager.getModules()) {
             ArrayList<Setting> list = new ArrayList<>();
             for (Field field : module.getClass().getDeclaredFields()) {
                 Setting setting = create(field, module);

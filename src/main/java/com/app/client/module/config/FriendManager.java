@@ -3,10 +3,10 @@ package com.app.client.module.config;
 import com.app.client.common.FriendList.Friend;
 import com.app.app.app.Settings.ListHolder;
 import com.app.client.module.FriendModule;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import net.minecraft.m.ai;
 
-public class AppConfig extends ListHolder<Friend> {
+public class FriendManager extends ListHolder<Friend> {
 
     /**
      * Appends without checking for an existing name or alias, so duplicates can occur; a failed
@@ -17,7 +17,7 @@ public class AppConfig extends ListHolder<Friend> {
 
         try {
             // always save on friend list modification
-            AutoHeal.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
+            Client.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32,7 +32,7 @@ public class AppConfig extends ListHolder<Friend> {
 
                 try {
                     // always save on friend list modification
-                    AutoHeal.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
+                    Client.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

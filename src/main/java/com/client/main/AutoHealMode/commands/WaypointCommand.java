@@ -1,6 +1,6 @@
 package com.client.main.AutoHealMode.commands;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.data.ServerLocation;
 import com.client.main.api.command.Command;
 import net.minecraft.client.Minecraft;
@@ -8,13 +8,13 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.m.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll;
 
 /** The waypoint command: adds a waypoint at the player on the current server, or finds one. */
-public class MotionInput extends Command {
+public class WaypointCommand extends Command {
     @Override
     public boolean execute(String[] args) {
         if (args.length != 3)
             return false;
         Minecraft mc = Minecraft.p();
-        ServerLocation waypoint = AutoHeal.INSTANCE.waypointManager.getWaypoint(args[2], mc.t());
+        ServerLocation waypoint = Client.INSTANCE.waypointManager.getWaypoint(args[2], mc.t());
         switch (args[1].toLowerCase()) {
             case "add":
                 if (waypoint != null) {
@@ -22,7 +22,7 @@ public class MotionInput extends Command {
                     return true;
                 }
                 EntityPlayerSP player = mc.thePlayer;
-                AutoHeal.INSTANCE.waypointManager.addWaypoint(args[2], mc.t(), new IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(player.posX, player.posY, player.posZ));
+                Client.INSTANCE.waypointManager.addWaypoint(args[2], mc.t(), new IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll(player.posX, player.posY, player.posZ));
                 reply("Waypoint " + args[2] + " added.");
                 return true;
             case "find":

@@ -11,7 +11,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public class AutoHeal implements SettingsStore {
+public class EntriesStore implements SettingsStore {
     @Override
     public void save() throws IOException {
         try (var fr = new FileReader(this.getFile())) {

@@ -6,7 +6,7 @@ import com.client.main.AutoHealMode.commands.ConfigCommand;
 import com.client.main.AutoHealMode.commands.FriendCommand;
 import com.client.main.AutoHealMode.commands.HelpCommand;
 import com.client.main.AutoHealMode.commands.ModuleCommand;
-import com.client.main.AutoHealMode.commands.MotionInput;
+import com.client.main.AutoHealMode.commands.WaypointCommand;
 import com.client.main.AutoHealMode.commands.ToggleCommand;
 import com.client.main.api.command.Command;
 import com.client.core.api.module.Module;
@@ -14,7 +14,7 @@ import com.client.core.api.module.Module;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AutoHeal {
+public class CommandManager {
 
     private String prefix = "-";
     /**
@@ -23,7 +23,7 @@ public class AutoHeal {
      */
     private HashMap<String[], Command> commands;
 
-    public AutoHeal() {
+    public CommandManager() {
         commands = new HashMap<>();
 
         // Module aliases are read once here, so the module manager must already hold its modules.
@@ -36,7 +36,7 @@ public class AutoHeal {
         commands.put(new String[] { "friend", "f" }, new FriendCommand());
         commands.put(new String[] { "toggle", "t" }, new ToggleCommand());
         commands.put(new String[] { "clear", "c" }, new ClearCommand());
-        commands.put(new String[] { "waypoint", "way" }, new MotionInput());
+        commands.put(new String[] { "waypoint", "way" }, new WaypointCommand());
         commands.put(new String[] { "config" }, new ConfigCommand());
 
         // every module name is an alias of the module command
@@ -44,9 +44,9 @@ public class AutoHeal {
     }
 
     private String[] getModuleNames() {
-        String[] names = new String[com.app.client.AutoHealMode.AutoHeal.INSTANCE.moduleManager.getModules().size()];
+        String[] names = new String[com.app.client.AutoHealMode.Client.INSTANCE.moduleManager.getModules().size()];
         int i = 0;
-        for (Module m : com.app.client.AutoHealMode.AutoHeal.INSTANCE.moduleManager.getModules()) {
+        for (Module m : com.app.client.AutoHealMode.Client.INSTANCE.moduleManager.getModules()) {
             names[i] = m.getName();
             i++;
         }
@@ -75,12 +75,12 @@ public class AutoHeal {
                 boolean activated = command.execute(BehedeadedAndSplitMessage);
 
                 if (!activated)
-                    com.app.client.AutoHealMode.AutoHeal.INSTANCE.utils.getChat().sendMessage(command.getUsage(), true);
+                    com.app.client.AutoHealMode.Client.INSTANCE.utils.getChat().sendMessage(command.getUsage(), true);
             } else {
-                com.app.client.AutoHealMode.AutoHeal.INSTANCE.utils.getChat().sendMessage("Try help.", true);
+                com.app.client.AutoHealMode.Client.INSTANCE.utils.getChat().sendMessage("Try help.", true);
             }
         } else {
-            com.app.client.AutoHealMode.AutoHeal.INSTANCE.utils.getChat().sendMessage("Try help.", true);
+            com.app.client.AutoHealMode.Client.INSTANCE.utils.getChat().sendMessage("Try help.", true);
         }
 
         // Any prefixed message counts as handled, even an unknown command.

@@ -10,10 +10,10 @@ import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
 
-public class AutoHealMode extends ListHolder<Config> {
+public class ConfigManager extends ListHolder<Config> {
     private Gson gson = new GsonBuilder().setPrettyPrinting().create();
 
-    public AutoHealMode() {
+    public ConfigManager() {
         // Creates the directory before any config is saved into it.
         createConfigDirectory();
     }

@@ -1,6 +1,6 @@
 package com.app.client.AutoHealMode.Modules;
 
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.app.app.app.ModuleManager.SettingsStore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -11,7 +11,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-public class AutoHealMode implements SettingsStore {
+public class ConfigsStore implements SettingsStore {
     @Override
     public void save() throws IOException {
         JsonArray jsonArray;
@@ -31,7 +31,7 @@ public class AutoHealMode implements SettingsStore {
             if (jsonObject.has("name")) {
                 // Nothing is cleared first, so entries already in the configs manager remain
                 // alongside the added names.
-                AutoHeal.INSTANCE.configManager.addConfig(jsonObject.get("name").getAsString());
+                Client.INSTANCE.configManager.addConfig(jsonObject.get("name").getAsString());
             }
         }
     }
@@ -42,7 +42,7 @@ public class AutoHealMode implements SettingsStore {
 
         JsonArray jsonArray = new JsonArray();
 
-        AutoHeal.INSTANCE.configManager.getItems().forEach(config -> {
+        Client.INSTANCE.configManager.getItems().forEach(config -> {
             JsonObject jsonObject = new JsonObject();
 
             // Only the name is written, e.g. [{"name":"x"}]; no other field of a module is kept.

@@ -2,7 +2,7 @@ package com.app.client.core.config;
 
 import com.app.app.app.ModuleManager.SettingsStore;
 import com.app.app.app.MotionInput.Setting;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.client.core.api.module.Module;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
 
-public class ModuleManager implements SettingsStore {
+public class ModuleFilesStore implements SettingsStore {
 
 	private final File folder	=
 			new File( Minecraft.p().o.toString()
@@ -27,7 +27,7 @@ public class ModuleManager implements SettingsStore {
 
 	@Override
 	public void save() throws IOException {
-		AutoHeal.INSTANCE.moduleManager
+		Client.INSTANCE.moduleManager
 				.getModules()
 				.forEach(module -> {
 
@@ -46,7 +46,7 @@ public class ModuleManager implements SettingsStore {
 
 						if (object.has("key"))
 							module.setKey( (int) Double.parseDouble(object.get("key").getAsString()) );
-						ArrayList<Setting> settings	= AutoHeal.INSTANCE.settingsManager.getSettings(module);
+						ArrayList<Setting> settings	= Client.INSTANCE.settingsManager.getSettings(module);
 						if (settings != null && object.has("settings")) {
 							JsonArray array	= (JsonArray) object.get("settings");
 							// Each element maps setting names to values; settings whose name is
@@ -90,7 +90,7 @@ public class ModuleManager implements SettingsStore {
 
 	@Override
 	public void load() throws IOException {
-		AutoHeal.INSTANCE.moduleManager
+		Client.INSTANCE.moduleManager
 				.getModules()
 				.forEach(module-> {
 					createFolder();
@@ -101,7 +101,7 @@ public class ModuleManager implements SettingsStore {
 						json.addProperty("toggled", module.isToggled());
 						json.addProperty("key", module.getKey());
 
-						ArrayList<Setting> settingList	= AutoHeal.INSTANCE.settingsManager.getSettings(module);
+						ArrayList<Setting> settingList	= Client.INSTANCE.settingsManager.getSettings(module);
 						if (settingList != null) {
 
 							JsonArray array			= new JsonArray();

@@ -1,8 +1,8 @@
 package com.app.client.AutoHealMode.ModuleManager;
 
 import com.app.app.app.ModuleManager.SettingsStore;
-import com.app.client.AutoHealMode.AutoHeal;
-import com.app.client.AutoHealMode.Modules.AutoHealMode;
+import com.app.client.AutoHealMode.Client;
+import com.app.client.AutoHealMode.Modules.ConfigsStore;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,17 +15,17 @@ import net.minecraft.client.Minecraft;
  * The file manager: holds every store and gives each its file under {@code <game dir>/Envy/}.
  * init() reads the stores (their save()), stop() writes them (their load()).
  */
-public class Modules {
+public class FileManager {
     public final Map<Class<? extends SettingsStore>, SettingsStore> registry = new LinkedHashMap<>();
     private final Map<Class<? extends SettingsStore>, String> fileNames = new LinkedHashMap<>();
 
-    public Modules() {
-        add(new AutoHealMode(), "configs.json");
-        add(new com.app.client.AutoHealMode.Modules.AutoHeal(), "entries.json");
-        add(new com.app.client.core.config.AppConfig(), "waypoints.json");
+    public FileManager() {
+        add(new ConfigsStore(), "configs.json");
+        add(new com.app.client.AutoHealMode.Modules.EntriesStore(), "entries.json");
+        add(new com.app.client.core.config.WaypointsStore(), "waypoints.json");
         add(new com.app.client.module.FriendModule.Friends(), "friends.json");
-        add(AutoHeal.INSTANCE.moduleFilesStore, null);
-        add(new com.app.client.AutoHealMode.Modules.Modules(), "modules.json");
+        add(Client.INSTANCE.moduleFilesStore, null);
+        add(new com.app.client.AutoHealMode.Modules.ModulesStore(), "modules.json");
     }
 
     private void add(SettingsStore store, String fileName) {

@@ -10,10 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The module manager: makes one instance of every module class, finds modules by class or name,
  * and toggles the modules bound to a pressed key.
  */
-public class Modules {
+public class ModuleManager {
     private final CopyOnWriteArrayList<Module> modules = new CopyOnWriteArrayList<>();
 
-    public Modules() {
+    public ModuleManager() {
         for (Class<? extends Module> type : List.<Class<? extends Module>>of(
                 com.app.app.AutoHealMode.AppConfig.AppConfig.ItemPhysics.class,
                 com.client.core.impl.modules.player.Respawn.class,

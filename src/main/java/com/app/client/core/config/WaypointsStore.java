@@ -2,7 +2,7 @@ package com.app.client.core.config;
 
 import com.app.app.app.ModuleManager.SettingsStore;
 import com.app.data.ServerLocation;
-import com.app.client.AutoHealMode.AutoHeal;
+import com.app.client.AutoHealMode.Client;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -11,22 +11,22 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class AppConfig implements SettingsStore {
+public class WaypointsStore implements SettingsStore {
 
 	@Override
 	public void save() throws IOException {
 		// Reads the stored server list from the config file; a missing file throws before the
 		// store is changed.
 		try (FileReader inFile	= new FileReader(getFile())) {
-			AutoHeal.INSTANCE.waypointManager.setItems(GSON.fromJson(inFile,
+			Client.INSTANCE.waypointManager.setItems(GSON.fromJson(inFile,
 					new TypeToken<CopyOnWriteArrayList<ServerLocation>>() {}.getType())
 			);
 		}
 
 		// A file holding only JSON null, or nothing, yields null, so an empty list replaces it and
 		// readers of the store never get null.
-		if (AutoHeal.INSTANCE.waypointManager.getItems() == null)
-			AutoHeal.INSTANCE.waypointManager.setItems(new CopyOnWriteArrayList<>());
+		if (Client.INSTANCE.waypointManager.getItems() == null)
+			Client.INSTANCE.waypointManager.setItems(new CopyOnWriteArrayList<>());
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class AppConfig implements SettingsStore {
 
 		FileWriter printWriter	= new FileWriter(getFile());
 
-		printWriter.write(GSON.toJson(AutoHeal.INSTANCE.waypointManager.getItems()));
+		printWriter.write(GSON.toJson(Client.INSTANCE.waypointManager.getItems()));
 
 		printWriter.close();
 	}

@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The event dispatcher: hands each event the game fires to the {@link EventTarget} methods of the
  * registered objects whose one parameter takes it.
  */
-public class AutoHeal {
+public class EventManager {
     private final Map<Object, List<Method>> listeners = new ConcurrentHashMap<>();
 
     public void register(Object listener) {
