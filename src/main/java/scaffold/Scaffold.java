@@ -3,7 +3,7 @@ package scaffold;
 import com.client.mod.event.events.InputEvent;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.Render2DEvent;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.UpdateEvent;
 import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Category;
 import com.client.core.api.module.Module;
@@ -61,7 +61,7 @@ public class Scaffold extends Module {
     }
 
     @EventTarget
-    public void onUpdate(Simple e){
+    public void onUpdate(UpdateEvent e){
         // Select the mode whose name matches the Mode setting
         int i=0;
         // Names are matched ignoring case. If no mode matches, modeIndex keeps its previous value,
@@ -75,7 +75,7 @@ public class Scaffold extends Module {
     }
 
     @EventTarget
-    public void onPacket(com.client.mod.event.events.Category e){
+    public void onPacket(com.client.mod.event.events.PacketEvent e){
         modes.get(modeIndex).onPacket(e);
     }
 

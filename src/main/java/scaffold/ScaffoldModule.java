@@ -1,6 +1,6 @@
 package scaffold;
 
-import com.client.mod.event.events.Category;
+import com.client.mod.event.events.PacketEvent;
 import com.client.mod.event.events.InputEvent;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.Render2DEvent;
@@ -30,7 +30,7 @@ public abstract class ScaffoldModule {
 
 	public abstract void onDisable();
 
-	public abstract void onPacket(Category event);
+	public abstract void onPacket(PacketEvent event);
 
 	public abstract void onMotion(MotionEvent event);
 

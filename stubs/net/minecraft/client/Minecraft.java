@@ -7,16 +7,16 @@ package net.minecraft.client;
 
 import com.app.client.AutoHealMode.Client;
 import com.client.mod.api.event.Event;
-import com.client.mod.event.events.Category;
+import com.client.mod.event.events.PacketEvent;
 import com.client.mod.event.events.EventMove;
-import com.client.mod.event.events.Fast;
+import com.client.mod.event.events.TickEvent;
 import com.client.mod.event.events.MiddleClickEvent;
 import com.client.mod.event.events.InputEvent;
 import com.client.mod.event.events.MotionEvent;
-import com.client.mod.event.events.ParticleTricks;
+import com.client.mod.event.events.Render3DEvent;
 import com.client.mod.event.events.Render2DEvent;
-import com.client.mod.event.events.Settings;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.SlowdownEvent;
+import com.client.mod.event.events.UpdateEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,8 +76,8 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
      */
     public void runTick() {
         MovementKeys.update(gameSettings);
-        Client.INSTANCE.eventManager.call(new Fast());
-        Client.INSTANCE.eventManager.call(new Simple());
+        Client.INSTANCE.eventManager.call(new TickEvent());
+        Client.INSTANCE.eventManager.call(new UpdateEvent());
         thePlayer.sneaking = Client.INSTANCE.eventManager.call(new InputEvent(MovementKeys.sneak)).isSneak();
         movePlayer();
         MotionEvent motion = Client.INSTANCE.eventManager.call(new MotionEvent(Event.Stage.PRE,
@@ -87,7 +87,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
                 motion.getYaw(), motion.getPitch(), motion.isOnGround()));
         startFrame();
         Client.INSTANCE.eventManager.call(new Render2DEvent(854, 480));
-        Client.INSTANCE.eventManager.call(new ParticleTricks(1.0F));
+        Client.INSTANCE.eventManager.call(new Render3DEvent(1.0F));
         if (currentScreen != null) {
             currentScreen.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs();
             currentScreen.IIIiisdllfIIiiilllIIiiiIiiilllII(mouseX, mouseY, 1.0F);
@@ -96,7 +96,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
 
     /** Sends a packet unless a handler of its outgoing packet event cancels it. */
     public void sendPacket(c packet) {
-        if (!Client.INSTANCE.eventManager.call(new Category(packet)).isCancelled())
+        if (!Client.INSTANCE.eventManager.call(new PacketEvent(packet)).isCancelled())
             sentPackets.add(packet);
     }
 
@@ -134,7 +134,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
         thePlayer.joinMotion();
         thePlayer.handActive = gameSettings.keyBindUseItem.pressed;
         float forward = MovementKeys.forward, strafe = MovementKeys.strafe;
-        if (thePlayer.isHandActive() && !Client.INSTANCE.eventManager.call(new com.client.mod.event.events.Settings()).isCancelled()) {
+        if (thePlayer.isHandActive() && !Client.INSTANCE.eventManager.call(new com.client.mod.event.events.SlowdownEvent()).isCancelled()) {
             forward *= 0.2F;
             strafe *= 0.2F;
         }
@@ -171,7 +171,7 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
 
     /** A packet from the server; false where a handler of its packet event cancels it. */
     public boolean receivePacket(c packet) {
-        return !Client.INSTANCE.eventManager.call(new Category(packet)).isCancelled();
+        return !Client.INSTANCE.eventManager.call(new PacketEvent(packet)).isCancelled();
     }
 
     /** The server's position packet: unless its packet event is cancelled, the player takes its position and rotation. */

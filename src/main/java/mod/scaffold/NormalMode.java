@@ -4,7 +4,7 @@ import com.client.core.api.event.EventTarget;
 import com.client.mod.api.event.Event;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.Render2DEvent;
-import com.client.mod.event.events.Category;
+import com.client.mod.event.events.PacketEvent;
 import com.app.client.utils.Render;
 import com.app.client.utils.RotationUtils;
 import com.app.util.ModuleManager.MillisTimer;
@@ -387,7 +387,7 @@ public class NormalMode extends ScaffoldModule {
 
   @Override
   @EventTarget
-  public void onPacket(Category event) {
+  public void onPacket(PacketEvent event) {
     event.setCancelled(true);
   }
 

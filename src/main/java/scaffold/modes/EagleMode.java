@@ -1,7 +1,7 @@
 package scaffold.modes;
 
 import com.client.mod.api.event.Event;
-import com.client.mod.event.events.Category;
+import com.client.mod.event.events.PacketEvent;
 import com.client.mod.event.events.InputEvent;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.Render2DEvent;
@@ -73,7 +73,7 @@ public class EagleMode extends ScaffoldModule {
     }
 
     @Override
-    public void onPacket(Category event) {
+    public void onPacket(PacketEvent event) {
     }
 
     @Override

@@ -50,8 +50,8 @@ public enum Client {
         utils = new com.app.client.Modules.Modules.Utils();
         commandManager = new com.client.main.AutoHealMode.manager.CommandManager();
         fileManager = new com.app.client.AutoHealMode.ModuleManager.FileManager();
-        com.app.client.impl.module.render.Screens.clickGuiScreen = new com.app.client.ConfigFileStore.AutoHealMode.AutoHeal();
-        com.app.client.impl.module.render.Screens.consoleScreen = new com.app.client.ConfigFileStore.Modules.AutoHeal();
+        com.app.client.impl.module.render.Screens.clickGuiScreen = new com.app.client.ConfigFileStore.AutoHealMode.ClickGuiScreen();
+        com.app.client.impl.module.render.Screens.consoleScreen = new com.app.client.ConfigFileStore.Modules.ConsoleScreen();
         // Runs only after every other field has been assigned.
         fileManager.init();
     }

@@ -1,6 +1,6 @@
 package com.app.app.AutoHealMode.AppConfig.ModuleManager;
 
-import com.client.mod.event.events.ParticleTricks;
+import com.client.mod.event.events.Render3DEvent;
 import com.client.core.util.RenderUtil;
 import com.app.app.app.MotionInput.Setting;
 import com.app.app.api.setting.annotation.BooleanValue;
@@ -30,7 +30,7 @@ public class Tracers extends com.client.core.api.module.Module {
     private Setting invisibles;
 
     @EventTarget
-    public void onRender(ParticleTricks event) {
+    public void onRender(Render3DEvent event) {
         GL11.glPushMatrix();
         GL11.glColor4f(1f, 1f, 1f, 1f);
         for (Object o : mc.theWorld.loadedEntityList) {

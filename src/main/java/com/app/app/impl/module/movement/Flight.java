@@ -8,8 +8,8 @@ import com.app.app.app.MotionInput.Setting;
 import com.app.app.api.setting.annotation.BooleanValue;
 import com.app.app.api.setting.annotation.ModeValue;
 import com.app.app.api.setting.annotation.NumberValue;
-import com.client.mod.event.events.Fast;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.TickEvent;
+import com.client.mod.event.events.UpdateEvent;
 import com.client.mod.event.events.MotionEvent;
 import com.client.mod.event.events.EventMove;
 import com.client.mod.event.events.Render2DEvent;
@@ -37,7 +37,7 @@ public class Flight extends Module {
     @BooleanValue(name = "Particles", defaultValue = false)
     private Setting particles;
     @EventTarget
-    public void onPacket(com.client.mod.event.events.Category eventPacket) {
+    public void onPacket(com.client.mod.event.events.PacketEvent eventPacket) {
         switch (mode.getValue().toLowerCase()) {
             case "mineplex":
                 if (!(eventPacket.getPacket() instanceof S08PacketPlayerPosLook))
@@ -65,7 +65,7 @@ public class Flight extends Module {
     }
 
     @EventTarget
-    public void onUpdate(Simple e) {
+    public void onUpdate(UpdateEvent e) {
         switch (mode.getValue().toLowerCase()) {
             case "hypixel":
                 mc.thePlayer.motionY = 0.0;
@@ -96,7 +96,7 @@ public class Flight extends Module {
     }
     // Spawns a random particle trail in front of the player
     @EventTarget
-    public void onTick(Fast e) {
+    public void onTick(TickEvent e) {
         if (!particles.isChecked()) return;
 
         double posX = mc.thePlayer.posX - MathHelper.cos(mc.thePlayer.rotationYaw / 180.0F * (float) Math.PI) * 0.16F;

@@ -1,14 +1,14 @@
 package com.app.client.ConfigFileStore.AutoHealMode.panel;
 
-import com.app.client.ConfigFileStore.Modules.AutoHealMode;
+import com.app.client.ConfigFileStore.Modules.GuiComponent;
 import com.app.util.FontUtil;
 
 /** A text in the panel's top left corner. */
-public class Label extends AutoHealMode {
+public class Label extends GuiComponent {
     private final String text;
-    private final Modules panel;
+    private final MainPanel panel;
 
-    public Label(String text, Modules panel) {
+    public Label(String text, MainPanel panel) {
         this.text = text;
         this.panel = panel;
     }

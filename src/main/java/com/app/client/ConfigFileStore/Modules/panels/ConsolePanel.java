@@ -1,7 +1,7 @@
 package com.app.client.ConfigFileStore.Modules.panels;
 
 import com.app.client.AutoHealMode.Client;
-import com.app.client.ConfigFileStore.Modules.AutoHealMode;
+import com.app.client.ConfigFileStore.Modules.GuiComponent;
 import com.app.client.Modules.Modules.chat.ChatInputScreen;
 import com.app.client.Modules.Modules.chat.ChatScreen;
 import com.app.util.FontUtil;
@@ -14,7 +14,7 @@ import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsf
  * The console: the client chat in a box centred on the screen, its newest lines shown, and the
  * input line below it that runs what is typed as a command.
  */
-public class ConsolePanel extends AutoHealMode {
+public class ConsolePanel extends GuiComponent {
     private final String name;
     private final ChatScreen chat = Client.INSTANCE.utils.getChat();
     private final ChatInputScreen input;

@@ -25,7 +25,7 @@ public class ClickGui extends Module {
     }
 
     @EventTarget
-    public void onOutboundPacket(com.client.mod.event.events.Category event) {
+    public void onOutboundPacket(com.client.mod.event.events.PacketEvent event) {
         // Runs refresh() once per outbound packet event received.
         this.refresh();
     }

@@ -24,7 +24,7 @@ public class Console extends Module {
     }
 
     @EventTarget
-    public void onOutboundPacket(com.client.mod.event.events.Category event) {
+    public void onOutboundPacket(com.client.mod.event.events.PacketEvent event) {
         // Called once for every outbound packet event this listener receives.
         this.refresh();
     }

@@ -2,6 +2,6 @@ package com.app.client.impl.module.render;
 
 /** The client's screens, one of each, made when the client starts; their modules show them. */
 public class Screens {
-    public static com.app.client.ConfigFileStore.AutoHealMode.AutoHeal clickGuiScreen;
-    public static com.app.client.ConfigFileStore.Modules.AutoHeal consoleScreen;
+    public static com.app.client.ConfigFileStore.AutoHealMode.ClickGuiScreen clickGuiScreen;
+    public static com.app.client.ConfigFileStore.Modules.ConsoleScreen consoleScreen;
 }

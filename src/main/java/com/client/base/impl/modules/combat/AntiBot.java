@@ -19,7 +19,7 @@ import com.client.core.api.module.ModuleInfo;
 import com.app.app.api.setting.annotation.ModeValue;
 import com.app.app.app.MotionInput.Setting;
 import com.client.mod.event.events.MotionEvent;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.UpdateEvent;
 
 @ModuleInfo(
         name = "AntiBot",
@@ -46,7 +46,7 @@ public class AntiBot extends Module {
     }
 
     @EventTarget
-    public void updateSuffix(Simple event) {
+    public void updateSuffix(UpdateEvent event) {
         setSuffix(ChatFormatting.WHITE + ": " + mode.getValue());
     }
 
@@ -84,7 +84,7 @@ public class AntiBot extends Module {
     }
 
     @EventTarget
-    public void onPacket(com.client.mod.event.events.Category ep) {
+    public void onPacket(com.client.mod.event.events.PacketEvent ep) {
         if (!mode.getValue().equalsIgnoreCase("mineplex")) return;
         if (!(ep.getPacket() instanceof d)) return;
 

@@ -6,7 +6,7 @@ import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
 import com.app.app.api.setting.annotation.BooleanValue;
 import com.app.app.app.MotionInput.Setting;
-import com.client.mod.event.events.Settings;
+import com.client.mod.event.events.SlowdownEvent;
 import com.client.core.impl.modules.combat.aura.Aura;
 
 import net.minecraft.client.Minecraft;
@@ -21,13 +21,13 @@ public class NoSlowDown extends Module {
 
     // Cancel the slowdown caused by using an item
     @EventTarget
-    public void onSlowdown(Settings event) {
+    public void onSlowdown(SlowdownEvent event) {
         event.setCancelled(true);
     }
 
     // While an item is in use and there are no targets, release it at most every 900 ms
     @EventTarget
-    public void onPacket(com.client.mod.event.events.Category e) {
+    public void onPacket(com.client.mod.event.events.PacketEvent e) {
         if (!setting.isChecked()) return;
         if (e.getPacket() instanceof net.minecraft.d.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiisdllfIIiiilllIIiiiIiiilllII.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill.IIIiisdllfIIiiilllIIiiiIiiilllII_3) {
             if (Aura.targets == null || Aura.targets.isEmpty()) {

@@ -10,7 +10,7 @@ import net.minecraft.network.play.client.C03PacketPlayer;
 public class NoFall extends Module {
 
     @EventTarget
-    public void onPacket(com.client.mod.event.events.Category e) {
+    public void onPacket(com.client.mod.event.events.PacketEvent e) {
         if (e.getPacket() instanceof C03PacketPlayer) {
             final C03PacketPlayer packet = (C03PacketPlayer) e.getPacket();
             // Report being on the ground once the fall is long enough to cause damage

@@ -4,13 +4,13 @@ import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Category;
 import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.UpdateEvent;
 
 @ModuleInfo(name = "Respawn", category = Category.PLAYER, description = "Auto respawn when you die.")
 public class Respawn extends Module {
 
     @EventTarget
-    public void onUpdate(Simple e) {
+    public void onUpdate(UpdateEvent e) {
         if (!mc.thePlayer.isAlive()) mc.thePlayer.respawn();
     }
 

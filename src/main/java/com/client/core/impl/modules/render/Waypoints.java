@@ -5,7 +5,7 @@ import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
 import com.app.data.ServerLocation;
 import com.app.client.AutoHealMode.Client;
-import com.client.mod.event.events.ParticleTricks;
+import com.client.mod.event.events.Render3DEvent;
 import com.client.core.util.ColorUtil;
 import com.client.core.util.RenderUtil;
 import net.minecraft.client.dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIiiill_2;
@@ -26,7 +26,7 @@ public class Waypoints extends Module {
     }
 
     @EventTarget
-    private void onRender3D(ParticleTricks eventRender3D) {
+    private void onRender3D(Render3DEvent eventRender3D) {
         // Only waypoints whose server matches the current one, ignoring case, are drawn; the rest
         // are skipped.
         for (ServerLocation p : Client.INSTANCE.waypointManager.getItems()) {

@@ -5,7 +5,7 @@ import com.client.core.api.module.Category;
 import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
 
-import com.app.client.ConfigFileStore.AutoHealMode.AutoHeal;
+import com.app.client.ConfigFileStore.AutoHealMode.ClickGuiScreen;
 
 import net.minecraft.client.settings.KeyBinding;
 
@@ -25,9 +25,9 @@ public class InvMove extends Module {
     }
 
     @EventTarget
-    public void onPacket(com.client.mod.event.events.Category PacketEvent) {
+    public void onPacket(com.client.mod.event.events.PacketEvent PacketEvent) {
         // Only act while a container screen or the client's own screen is open
-        if (!(mc.currentScreen instanceof net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs) && !(mc.currentScreen instanceof AutoHeal))
+        if (!(mc.currentScreen instanceof net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs) && !(mc.currentScreen instanceof ClickGuiScreen))
             return;
 
         // Mirror the physical key state onto the movement key bindings

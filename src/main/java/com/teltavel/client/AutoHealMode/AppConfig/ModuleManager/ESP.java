@@ -58,7 +58,7 @@ public class ESP extends Module {
     }
 
     @EventTarget
-    public void onPacket (final com.client.mod.event.events.Category event) {
+    public void onPacket (final com.client.mod.event.events.PacketEvent event) {
         if (options.getOptions().equalsIgnoreCase("box")
 	    && playerESP.isChecked())
                 event.setCancelled(true);

@@ -9,7 +9,7 @@ import com.client.core.api.event.EventTarget;
 import com.client.core.api.module.Category;
 import com.client.core.api.module.Module;
 import com.client.core.api.module.ModuleInfo;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.UpdateEvent;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.inventory.Container;
@@ -51,12 +51,12 @@ public class ChestStealer extends Module {
     }
 
     @EventTarget
-    public void onTick(Simple event) {
+    public void onTick(UpdateEvent event) {
         current().onTick(event);
     }
 
     @EventTarget
-    public void onPacket(com.client.mod.event.events.Category event) {
+    public void onPacket(com.client.mod.event.events.PacketEvent event) {
         current().onPacket(event);
     }
 

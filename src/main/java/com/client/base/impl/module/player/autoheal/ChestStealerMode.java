@@ -1,7 +1,7 @@
 package com.client.base.impl.module.player.autoheal;
 
-import com.client.mod.event.events.Category;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.PacketEvent;
+import com.client.mod.event.events.UpdateEvent;
 import net.minecraft.client.Minecraft;
 
 public abstract class ChestStealerMode {
@@ -20,9 +20,9 @@ public abstract class ChestStealerMode {
 
     public abstract void onDisable();
 
-    public abstract void onTick(Simple event);
+    public abstract void onTick(UpdateEvent event);
 
-    public abstract void onPacket(Category event);
+    public abstract void onPacket(PacketEvent event);
 
     public String getName() { return modeName; }
 }

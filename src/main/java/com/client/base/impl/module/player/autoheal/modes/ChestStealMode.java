@@ -1,7 +1,7 @@
 package com.client.base.impl.module.player.autoheal.modes;
 
-import com.client.mod.event.events.Category;
-import com.client.mod.event.events.Simple;
+import com.client.mod.event.events.PacketEvent;
+import com.client.mod.event.events.UpdateEvent;
 import com.client.base.impl.module.player.autoheal.ChestStealer;
 import com.client.base.impl.module.player.autoheal.ChestStealerMode;
 import net.minecraft.inventory.ContainerChest;
@@ -23,12 +23,12 @@ public class ChestStealMode extends ChestStealerMode {
     }
 
     @Override
-    public void onTick(Simple event) {
+    public void onTick(UpdateEvent event) {
 
     }
 
     @Override
-    public void onPacket(Category event) {
+    public void onPacket(PacketEvent event) {
         if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
             ContainerChest container = (ContainerChest) mc.thePlayer.openContainer;
             // Skip containers whose title does not look like a chest while the title filter is on

@@ -2,11 +2,11 @@ package com.client.mod.event.events;
 
 import com.client.mod.api.event.Event;
 
-public class Fast extends Event{
+public class UpdateEvent extends Event{
     /**
      * Carries no data; listeners react only to its type and the fixed PRE stage.
      */
-    public Fast(){
+    public UpdateEvent(){
         super(Event.Stage.PRE);
     }
 }

@@ -6,14 +6,14 @@ import com.app.util.FontUtil;
 /**
  * Draggable title bar drawn just above its parent; dragging it moves the parent.
  */
-public class Modules extends com.app.client.ConfigFileStore.ConfigFileStore.AutoHealMode {
+public class TitleBar extends com.app.client.ConfigFileStore.ConfigFileStore.ScreenComponent {
 
-    private AutoHeal parent;
+    private Window parent;
 
     private double left, top, width, height, dragX, dragY;
     private boolean dragging;
 
-    public Modules(final AutoHeal parent) {
+    public TitleBar(final Window parent) {
         this.parent = parent;
         dragX = dragY = 0;
         dragging = false;

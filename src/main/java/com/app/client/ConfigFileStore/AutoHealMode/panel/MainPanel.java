@@ -2,7 +2,7 @@ package com.app.client.ConfigFileStore.AutoHealMode.panel;
 
 import java.awt.Color;
 
-import com.app.client.ConfigFileStore.Modules.AutoHealMode;
+import com.app.client.ConfigFileStore.Modules.GuiComponent;
 
 import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2;
 import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.ao;
@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-public class Modules extends AutoHealMode {
+public class MainPanel extends GuiComponent {
 
     /**
      * Color's default alpha is 255, so this packs to the opaque value 0xFF1F201E.
@@ -27,7 +27,7 @@ public class Modules extends AutoHealMode {
 
     private Minecraft Category = Minecraft.getMinecraft();
 
-    private AutoHeal MotionInput;
+    private PanelFrame MotionInput;
 
     private Label EventMotion;
 
@@ -39,14 +39,14 @@ public class Modules extends AutoHealMode {
 
     protected double height;
 
-    public Modules(String name, int width, int height) {
+    public MainPanel(String name, int width, int height) {
         this.width = width;
         this.height = height;
         this.leftX = 0.0F;
         this.topY = 0.0F;
         this.rightX = 0.0F;
         this.bottomY = 0.0F;
-        this.modules.add(this.MotionInput = new AutoHeal(this));
+        this.modules.add(this.MotionInput = new PanelFrame(this));
         this.modules.add(this.EventMotion = new Label("Envy", this));
     }
 

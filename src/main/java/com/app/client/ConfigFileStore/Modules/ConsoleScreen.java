@@ -8,13 +8,13 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-public class AutoHeal extends M {
+public class ConsoleScreen extends M {
 
     private final int color = -14474461;
-    private ArrayList<AutoHealMode> children = new ArrayList<>();
+    private ArrayList<GuiComponent> children = new ArrayList<>();
     private com.app.client.ConfigFileStore.Modules.panels.ConsolePanel console;
 
-    public AutoHeal() {
+    public ConsoleScreen() {
         // The console is stored and also added as a child, so getConsole returns the same instance
         // that receives every forwarded event.
         this.children.add(this.console = new com.app.client.ConfigFileStore.Modules.panels.ConsolePanel(new ao(Minecraft.p()), "Console", 290));
@@ -32,12 +32,12 @@ public class AutoHeal extends M {
     public void IIIiisdllfIIiiilllIIiiiIiiilllII() {
         // Each override forwards to every child in insertion order; since only the console is
         // added, that is the console alone.
-        this.children.forEach(AutoHealMode::initComponent);
+        this.children.forEach(GuiComponent::initComponent);
     }
 
     @Override
     public void IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs() {
-        this.children.forEach(AutoHealMode::updateComponent);
+        this.children.forEach(GuiComponent::updateComponent);
     }
 
     @Override
@@ -76,6 +76,6 @@ public class AutoHeal extends M {
 
     @Override
     public void Q_() {
-        this.children.forEach(AutoHealMode::ModuleManager);
+        this.children.forEach(GuiComponent::ModuleManager);
     }
 }

@@ -4,7 +4,7 @@ package com.app.client.ConfigFileStore.ConfigFileStore;
  * A part of the click GUI or of a panel's frame: the screen's events reach it under these names,
  * and each does nothing unless the part overrides it.
  */
-public class AutoHealMode {
+public class ScreenComponent {
     public void init() {
     }
 

@@ -2,11 +2,11 @@ package com.client.mod.event.events;
 
 import com.client.mod.api.event.Event;
 
-public class Settings extends Event{
+public class TickEvent extends Event{
     /**
      * Carries no data; listeners react only to its type and the fixed PRE stage.
      */
-    public Settings(){
+    public TickEvent(){
         super(Event.Stage.PRE);
     }
 }

@@ -4,10 +4,10 @@ package com.app.client.ConfigFileStore.AutoHealMode.panel;
  * The Envy panel's frame: its title bar and footer stand on the panel, and dragging the title bar
  * moves the panel.
  */
-public class AutoHeal extends com.app.client.Modules.Modules.AutoHeal.AutoHeal {
-    private final Modules panel;
+public class PanelFrame extends com.app.client.Modules.Modules.AutoHeal.Window {
+    private final MainPanel panel;
 
-    public AutoHeal(Modules panel) {
+    public PanelFrame(MainPanel panel) {
         super("Envy", panel.width, panel.height);
         this.panel = panel;
     }

@@ -7,15 +7,15 @@ import com.client.core.ui.clickgui.elements.Panel;
  * A panel with a title bar above it, which shows the title and drags the panel, and a footer
  * along its bottom edge.
  */
-public class AutoHeal extends Panel {
+public class Window extends Panel {
     private final String title;
-    private final Modules titleBar;
+    private final TitleBar titleBar;
 
-    public AutoHeal(String title, double width, double height) {
+    public Window(String title, double width, double height) {
         this.title = title;
         this.width = width;
         this.height = height;
-        this.titleBar = new Modules(this);
+        this.titleBar = new TitleBar(this);
         this.modules.add(new FooterElement(title, this));
     }
 

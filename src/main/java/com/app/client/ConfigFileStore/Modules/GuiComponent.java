@@ -6,18 +6,18 @@ import java.util.ArrayList;
  * Every handler forwards to each child in list order, so a node with no children does nothing. A
  * node must never appear among its own descendants, or dispatch recurses without end.
  */
-public class AutoHealMode {
+public class GuiComponent {
     /**
      * Adding or removing children while a dispatch runs throws ConcurrentModificationException.
      */
-    protected ArrayList<AutoHealMode> modules = new ArrayList<>();
+    protected ArrayList<GuiComponent> modules = new ArrayList<>();
 
     public void initComponent() {
-        this.modules.forEach(AutoHealMode::initComponent);
+        this.modules.forEach(GuiComponent::initComponent);
     }
 
     public void updateComponent() {
-        this.modules.forEach(AutoHealMode::updateComponent);
+        this.modules.forEach(GuiComponent::updateComponent);
     }
 
     public void drawComponent(final int mouseX, final int mouseY, final float partialTicks) {
@@ -41,11 +41,11 @@ public class AutoHealMode {
     }
 
     public void ModuleManager() {
-        this.modules.forEach(AutoHealMode::ModuleManager);
+        this.modules.forEach(GuiComponent::ModuleManager);
     }
 
     public void updatePosition() {
-        this.modules.forEach(AutoHealMode::updatePosition);
+        this.modules.forEach(GuiComponent::updatePosition);
     }
 
     public void render(final int mouseX, final int mouseY, final float partialTicks) {

@@ -1,7 +1,7 @@
 package com.app.client.ConfigFileStore.AutoHealMode;
 
-import com.app.client.ConfigFileStore.ConfigFileStore.AutoHealMode;
-import com.app.client.ConfigFileStore.AutoHealMode.components.ConfigFileStore;
+import com.app.client.ConfigFileStore.ConfigFileStore.ScreenComponent;
+import com.app.client.ConfigFileStore.AutoHealMode.components.ClickGuiPanel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,26 +11,26 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-public class AutoHeal extends GuiScreen {
+public class ClickGuiScreen extends GuiScreen {
 
-    private List<AutoHealMode> modules = new ArrayList<>();
+    private List<ScreenComponent> modules = new ArrayList<>();
 
-    public AutoHeal() {
-        modules.add(new ConfigFileStore("Envy", 400, 250));
+    public ClickGuiScreen() {
+        modules.add(new ClickGuiPanel("Envy", 400, 250));
     }
 
     public void ModuleManager() {
-        ((ConfigFileStore) modules.get(0)).refresh();
+        ((ClickGuiPanel) modules.get(0)).refresh();
     }
 
     @Override
     public void IIIiisdllfIIiiilllIIiiiIiiilllII() {
-        modules.forEach(AutoHealMode::init);
+        modules.forEach(ScreenComponent::init);
     }
 
     @Override
     public void IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs() {
-        modules.forEach(AutoHealMode::onClose);
+        modules.forEach(ScreenComponent::onClose);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class AutoHeal extends GuiScreen {
 
     @Override
     public void Q_() {
-        modules.forEach(AutoHealMode::ModuleManager);
+        modules.forEach(ScreenComponent::ModuleManager);
     }
 
 }

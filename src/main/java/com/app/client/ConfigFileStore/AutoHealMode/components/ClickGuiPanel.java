@@ -1,17 +1,17 @@
 package com.app.client.ConfigFileStore.AutoHealMode.components;
 
-import com.app.client.ConfigFileStore.AutoHealMode.panel.Modules;
-import com.app.client.ConfigFileStore.ConfigFileStore.AutoHealMode;
+import com.app.client.ConfigFileStore.AutoHealMode.panel.MainPanel;
+import com.app.client.ConfigFileStore.ConfigFileStore.ScreenComponent;
 
 /**
  * The click GUI's panel as the screen holds it: the panel is centred when the screen opens, and
  * the screen's drawing, clicks and keys reach it.
  */
-public class ConfigFileStore extends AutoHealMode {
-    private final Modules panel;
+public class ClickGuiPanel extends ScreenComponent {
+    private final MainPanel panel;
 
-    public ConfigFileStore(String name, int width, int height) {
-        panel = new Modules(name, width, height);
+    public ClickGuiPanel(String name, int width, int height) {
+        panel = new MainPanel(name, width, height);
     }
 
     /** The panel opens again from its centre. */
