@@ -16,7 +16,7 @@ public class FriendModule {
     /** Keeps the friends manager's list as a JSON array in this store's file. */
     public static class Friends implements SettingsStore {
         @Override
-        public void save() throws IOException {
+        public void load() throws IOException {
             try (FileReader reader = new FileReader(getFile())) {
                 CopyOnWriteArrayList<Friend> friends = GSON.fromJson(reader,
                         new TypeToken<CopyOnWriteArrayList<Friend>>() {}.getType());
@@ -25,7 +25,7 @@ public class FriendModule {
         }
 
         @Override
-        public void load() throws IOException {
+        public void save() throws IOException {
             try (FileWriter writer = new FileWriter(getFile())) {
                 writer.write(GSON.toJson(Client.INSTANCE.friendManager.getItems()));
             }

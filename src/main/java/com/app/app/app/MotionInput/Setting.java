@@ -53,7 +53,7 @@ public class Setting {
 		return parent;
 	}
 
-	public ArrayList<String> Modules() {
+	public ArrayList<String> getOptions() {
 		return options;
 	}
 
@@ -63,7 +63,7 @@ public class Setting {
 	}
 
 	// value with its first letter in upper case
-	public String getOptions() {
+	public String getCapitalizedValue() {
 		// Needs a value of at least one character; "fast" becomes "Fast".
 		return value.substring(0, 1).toUpperCase() + value.substring(1, value.length());
 	}

@@ -13,7 +13,7 @@ import net.minecraft.client.Minecraft;
 
 /**
  * The file manager: holds every store and gives each its file under {@code <game dir>/Envy/}.
- * init() reads the stores (their save()), stop() writes them (their load()).
+ * init() reads the stores (their load()), stop() writes them (their save()).
  */
 public class FileManager {
     public final Map<Class<? extends SettingsStore>, SettingsStore> registry = new LinkedHashMap<>();
@@ -46,7 +46,7 @@ public class FileManager {
                     file.getParentFile().mkdirs();
                     file.createNewFile();
                 }
-                store.save();
+                store.load();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -57,7 +57,7 @@ public class FileManager {
     public void stop() {
         for (SettingsStore store : registry.values()) {
             try {
-                store.load();
+                store.save();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 public class ConfigsStore implements SettingsStore {
     @Override
-    public void save() throws IOException {
+    public void load() throws IOException {
         JsonArray jsonArray;
         try (var fr = new FileReader(this.getFile())) {
             jsonArray = GSON.fromJson(fr, JsonArray.class);
@@ -37,7 +37,7 @@ public class ConfigsStore implements SettingsStore {
     }
 
     @Override
-    public void load() throws IOException {
+    public void save() throws IOException {
         var fw = new FileWriter(this.getFile());
 
         JsonArray jsonArray = new JsonArray();

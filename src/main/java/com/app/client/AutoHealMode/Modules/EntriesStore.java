@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class EntriesStore implements SettingsStore {
     @Override
-    public void save() throws IOException {
+    public void load() throws IOException {
         try (var fr = new FileReader(this.getFile())) {
             // Replaces Stores.defaultStore entirely with the file's entries.
             Stores.defaultStore = GSON.fromJson(fr, new TypeToken<ArrayList<StoreEntry>>() {
@@ -27,7 +27,7 @@ public class EntriesStore implements SettingsStore {
     }
 
     @Override
-    public void load() throws IOException {
+    public void save() throws IOException {
         // FileWriter truncates the file before the JSON is written.
         var fw = new FileWriter(this.getFile());
 

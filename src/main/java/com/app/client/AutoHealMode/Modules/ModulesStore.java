@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class ModulesStore implements SettingsStore {
     @Override
-    public void save() throws IOException {
+    public void load() throws IOException {
         try (var reader = new FileReader(this.getFile())) {
             // Replaces the whole list with the file's contents; nothing is merged with modules
             // already held.
@@ -31,7 +31,7 @@ public class ModulesStore implements SettingsStore {
     }
 
     @Override
-    public void load() throws IOException {
+    public void save() throws IOException {
         var writer = new FileWriter(this.getFile());
         writer.write(GSON.toJson(Client.INSTANCE.moduleManager.modules()));
         writer.close();

@@ -19,7 +19,7 @@ public class ClickGuiScreen extends GuiScreen {
         modules.add(new ClickGuiPanel("Envy", 400, 250));
     }
 
-    public void ModuleManager() {
+    public void refresh() {
         ((ClickGuiPanel) modules.get(0)).refresh();
     }
 
@@ -76,7 +76,7 @@ public class ClickGuiScreen extends GuiScreen {
 
     @Override
     public void Q_() {
-        modules.forEach(ScreenComponent::ModuleManager);
+        modules.forEach(ScreenComponent::onGuiClosed);
     }
 
 }

@@ -27,6 +27,6 @@ public class ScreenComponent {
     }
 
     /** The screen closed. */
-    public void ModuleManager() {
+    public void onGuiClosed() {
     }
 }

@@ -76,6 +76,6 @@ public class ConsoleScreen extends M {
 
     @Override
     public void Q_() {
-        this.children.forEach(GuiComponent::ModuleManager);
+        this.children.forEach(GuiComponent::onGuiClosed);
     }
 }

@@ -40,8 +40,8 @@ public class GuiComponent {
         this.modules.forEach(c -> c.keyTyped(typedChar, keyCode));
     }
 
-    public void ModuleManager() {
-        this.modules.forEach(GuiComponent::ModuleManager);
+    public void onGuiClosed() {
+        this.modules.forEach(GuiComponent::onGuiClosed);
     }
 
     public void updatePosition() {

@@ -26,7 +26,7 @@ public class ModuleFilesStore implements SettingsStore {
 					"/Modules");
 
 	@Override
-	public void save() throws IOException {
+	public void load() throws IOException {
 		Client.INSTANCE.moduleManager
 				.getModules()
 				.forEach(module -> {
@@ -89,7 +89,7 @@ public class ModuleFilesStore implements SettingsStore {
 	}
 
 	@Override
-	public void load() throws IOException {
+	public void save() throws IOException {
 		Client.INSTANCE.moduleManager
 				.getModules()
 				.forEach(module-> {

@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class WaypointsStore implements SettingsStore {
 
 	@Override
-	public void save() throws IOException {
+	public void load() throws IOException {
 		// Reads the stored server list from the config file; a missing file throws before the
 		// store is changed.
 		try (FileReader inFile	= new FileReader(getFile())) {
@@ -30,7 +30,7 @@ public class WaypointsStore implements SettingsStore {
 	}
 
 	@Override
-	public void load() throws IOException {
+	public void save() throws IOException {
 
 		FileWriter printWriter	= new FileWriter(getFile());
 

@@ -17,7 +17,7 @@ public class FriendManager extends ListHolder<Friend> {
 
         try {
             // always save on friend list modification
-            Client.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
+            Client.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).save();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32,7 +32,7 @@ public class FriendManager extends ListHolder<Friend> {
 
                 try {
                     // always save on friend list modification
-                    Client.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).load();
+                    Client.INSTANCE.fileManager.registry.get(FriendModule.Friends.class).save();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -29,7 +29,7 @@ public class ModuleCommand extends Command {
             if (setting.isCheck()) {
                 setting.setChecked(Boolean.parseBoolean(args[2]));
             } else if (setting.isCombo()) {
-                String option = setting.Modules().stream().filter(args[2]::equalsIgnoreCase).findFirst().orElse(null);
+                String option = setting.getOptions().stream().filter(args[2]::equalsIgnoreCase).findFirst().orElse(null);
                 if (option == null)
                     return false;
                 setting.setValue(option);

@@ -4,11 +4,11 @@ import com.client.mod.api.event.Event;
 
 public class Render3DEvent extends Event {
     /**
-     * Public and non-final, so any listener can overwrite particleTricks after construction.
+     * Public and non-final, so any listener can overwrite partialTicks after construction.
      */
-    public float particleTricks;
-    public Render3DEvent(final float particleTricks) {
+    public float partialTicks;
+    public Render3DEvent(final float partialTicks) {
         super(Event.Stage.PRE);
-        this.particleTricks=particleTricks;
+        this.partialTicks=partialTicks;
     }
 }

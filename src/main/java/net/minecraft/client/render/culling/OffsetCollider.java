@@ -1,7 +1,7 @@
 /*
  * Translates boxes before delegating: setOffset stores an origin, and testBox unpacks a
  * BoundingBox's corners into testBounds, which subtracts that origin from each coordinate and
- * passes the result to autoHeal.containsBox.
+ * passes the result to boxTester.containsBox.
  */
 package net.minecraft.client.render.culling;
 
@@ -9,7 +9,7 @@ import net.minecraft.math.BoundingBox;
 
 public class OffsetCollider
         implements CollisionTester {
-    private BoxTester autoHeal;
+    private BoxTester boxTester;
     /**
      * The offsets default to 0.0, so until setOffset is called, boxes pass through unchanged.
      */
@@ -21,8 +21,8 @@ public class OffsetCollider
         this(DefaultBoxTester.getInstance());
     }
 
-    public OffsetCollider(BoxTester autoHeal) {
-        this.autoHeal = autoHeal;
+    public OffsetCollider(BoxTester boxTester) {
+        this.boxTester = boxTester;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class OffsetCollider
             double x2, double y2, double z2) {
         // With offset (10, 0, 5), corners (12, 1, 6) and (13, 2, 7) reach containsBox as (2, 1, 1)
         // and (3, 2, 2).
-        return this.autoHeal.containsBox(x
+        return this.boxTester.containsBox(x
                 - this.offsetX,
                 y - this.offsetY,
                 z - this.offsetZ,

@@ -38,7 +38,7 @@ public class Tracers extends com.client.core.api.module.Module {
                 EntityLivingBase entity = (EntityLivingBase) o;
                 if ((invisibles.isChecked() || !entity.isInvisibleToPlayer(mc.thePlayer)) && shouldRender(entity)) {
                     GL11.glLoadIdentity();
-                    mc.entityRenderer.setupCameraTransform(event.particleTricks);
+                    mc.entityRenderer.setupCameraTransform(event.partialTicks);
                     float x = (float) (entity.posX - mc.getRenderManager().renderPosX);
                     float y = (float) (entity.posY - mc.getRenderManager().renderPosY);
                     float z = (float) (entity.posZ - mc.getRenderManager().renderPosZ);

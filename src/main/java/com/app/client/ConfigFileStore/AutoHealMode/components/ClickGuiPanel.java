@@ -51,7 +51,7 @@ public class ClickGuiPanel extends ScreenComponent {
     }
 
     @Override
-    public void ModuleManager() {
-        panel.ModuleManager();
+    public void onGuiClosed() {
+        panel.onGuiClosed();
     }
 }

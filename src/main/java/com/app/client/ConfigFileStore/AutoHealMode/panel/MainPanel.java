@@ -15,7 +15,7 @@ public class MainPanel extends GuiComponent {
     /**
      * Color's default alpha is 255, so this packs to the opaque value 0xFF1F201E.
      */
-    private final int Settings = (new Color(31, 32, 30)).getRGB();
+    private final int backgroundColor = (new Color(31, 32, 30)).getRGB();
 
     private float leftX;
 
@@ -25,11 +25,11 @@ public class MainPanel extends GuiComponent {
 
     private float bottomY;
 
-    private Minecraft Category = Minecraft.getMinecraft();
+    private Minecraft mc = Minecraft.getMinecraft();
 
-    private PanelFrame MotionInput;
+    private PanelFrame frame;
 
-    private Label EventMotion;
+    private Label label;
 
     protected double posX = 0.0D;
 
@@ -46,8 +46,8 @@ public class MainPanel extends GuiComponent {
         this.topY = 0.0F;
         this.rightX = 0.0F;
         this.bottomY = 0.0F;
-        this.modules.add(this.MotionInput = new PanelFrame(this));
-        this.modules.add(this.EventMotion = new Label("Envy", this));
+        this.modules.add(this.frame = new PanelFrame(this));
+        this.modules.add(this.label = new Label("Envy", this));
     }
 
     /**
@@ -62,7 +62,7 @@ public class MainPanel extends GuiComponent {
 
     @Override
     public void updatePosition() {
-        ao sr = new ao(this.Category);
+        ao sr = new ao(this.mc);
         // This is half the space left after the panel, so 480 and a width of 200 give 140.
         this.posX = (sr.IIIiisdllfIIiiilllIIiiiIiiilllII() - this.width) / 2.0D;
         this.posY = (sr.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll() - this.height) / 2.0D;
@@ -79,7 +79,7 @@ public class MainPanel extends GuiComponent {
         // Clipping starts before both the background and super.render, so child modules are cut by
         // the same opening box.
         scissor((float)(this.posX + this.width / 2.0D - this.leftX), (float)(this.posY + this.height / 2.0D - this.topY), (float)(this.posX + this.width / 2.0D + this.rightX), (float)(this.posY + this.height / 2.0D + this.bottomY));
-        IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(this.posX, this.posY, this.posX + this.width, this.posY + this.height, this.Settings);
+        IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs_2.IIIiisdllfIIiiilllIIiiiIiiilllII(this.posX, this.posY, this.posX + this.width, this.posY + this.height, this.backgroundColor);
         super.render(mouseX, mouseY, partialTicks);
         GL11.glDisable(3089);
         GL11.glPopMatrix();

@@ -61,7 +61,7 @@ public class ConsolePanel extends GuiComponent {
     }
 
     @Override
-    public void ModuleManager() {
+    public void onGuiClosed() {
         input.onClose();
     }
 }

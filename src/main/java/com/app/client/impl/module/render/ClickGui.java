@@ -16,7 +16,7 @@ public class ClickGui extends Module {
         super.onEnable();
         mc.displayGuiScreen(Screens.clickGuiScreen);
         // The screen is reloaded on every enable, after it has been handed to gui.display.
-        Screens.clickGuiScreen.ModuleManager();
+        Screens.clickGuiScreen.refresh();
     }
 
     @Override

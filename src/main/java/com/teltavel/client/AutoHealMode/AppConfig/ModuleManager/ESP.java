@@ -59,7 +59,7 @@ public class ESP extends Module {
 
     @EventTarget
     public void onPacket (final com.client.mod.event.events.PacketEvent event) {
-        if (options.getOptions().equalsIgnoreCase("box")
+        if (options.getCapitalizedValue().equalsIgnoreCase("box")
 	    && playerESP.isChecked())
                 event.setCancelled(true);
     }
@@ -71,7 +71,7 @@ public class ESP extends Module {
                 RenderUtil.renderEntity(entity, 0);
 	    }
 	});
-	if (!options.getOptions().equalsIgnoreCase("box"))
+	if (!options.getCapitalizedValue().equalsIgnoreCase("box"))
             return;
 	if (!playerESP.isChecked())
             return;

@@ -5,14 +5,14 @@ import com.client.mod.event.events.UpdateEvent;
 import net.minecraft.client.Minecraft;
 
 public abstract class ChestStealerMode {
-    protected ChestStealer autoHeal;
+    protected ChestStealer chestStealer;
 
     protected Minecraft mc = Minecraft.getMinecraft();
 
     protected String modeName;
 
-    public ChestStealerMode(String name, ChestStealer chestSteal) {
-        this.autoHeal = chestSteal;
+    public ChestStealerMode(String name, ChestStealer chestStealer) {
+        this.chestStealer = chestStealer;
         this.modeName = name;
     }
 

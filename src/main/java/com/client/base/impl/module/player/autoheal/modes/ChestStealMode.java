@@ -32,17 +32,17 @@ public class ChestStealMode extends ChestStealerMode {
         if (mc.thePlayer.openContainer != null && mc.thePlayer.openContainer instanceof ContainerChest) {
             ContainerChest container = (ContainerChest) mc.thePlayer.openContainer;
             // Skip containers whose title does not look like a chest while the title filter is on
-            if ((container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("Chest") || container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("CST")) || !autoHeal.config.isChecked()) {
-                if (autoHeal.settings.isChecked()) {
+            if ((container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("Chest") || container.getLowerChestInventory().getDisplayName().getUnformattedText().contains("CST")) || !chestStealer.config.isChecked()) {
+                if (chestStealer.settings.isChecked()) {
                     mc.e();
                 }
-                for (Integer slotNumber : autoHeal.getSlots(container)) {
-                    if (autoHeal.timer.hasTimePassed((long) autoHeal.getDelay())) {
+                for (Integer slotNumber : chestStealer.getSlots(container)) {
+                    if (chestStealer.timer.hasTimePassed((long) chestStealer.getDelay())) {
                         mc.playerController.windowClick(container.windowId, slotNumber, 0, 1, mc.thePlayer);
-                        autoHeal.timer.reset();
+                        chestStealer.timer.reset();
                     }
                 }
-                if (autoHeal.isFull(container) || autoHeal.isReady()) {
+                if (chestStealer.isFull(container) || chestStealer.isReady()) {
                     mc.thePlayer.closeScreen();
                 }
             }
