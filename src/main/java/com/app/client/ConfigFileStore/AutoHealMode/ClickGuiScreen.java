@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class ClickGuiScreen extends GuiScreen {
@@ -61,7 +62,7 @@ public class ClickGuiScreen extends GuiScreen {
     @Override
     protected void keyTyped(char typedChar, int keyCode) {
         // Escape closes the screen
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             Minecraft.getMinecraft().displayGuiScreen(null);
         }
         // Keys still reach the components after Escape closes the screen, including key code 1.

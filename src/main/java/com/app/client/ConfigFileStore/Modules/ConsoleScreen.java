@@ -6,6 +6,7 @@ import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsf
 import net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.ao;
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class ConsoleScreen extends M {
@@ -62,7 +63,7 @@ public class ConsoleScreen extends M {
     @Override
     protected void IIIiisdllfIIiiilllIIiiiIiiilllII(final char typedChar, final int keyCode) {
         // Escape closes the screen
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             Minecraft.p().IIIiisdllfIIiiilllIIiiiIiiilllII((M) null);
         }
         // This runs even after the branch above, so children also receive key code 1.

@@ -59,7 +59,7 @@ public class ChatInputScreen extends Component {
     @Override
     public void keyTyped(char typedChar, int keyCode) {
         // 28 is the LWJGL code for Return. Empty input is ignored and the field keeps its state.
-        if (keyCode == 28) {
+        if (keyCode == Keyboard.KEY_RETURN) {
             if(!inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs().isEmpty()) {
                 chatScreen.addMessage(inputField.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs(), false);
                 // The command gets a leading "-"; the Up key below looks only for history entries
