@@ -76,13 +76,12 @@ class ScaffoldStealerTest {
         scaffold.toggle();
         mc.runTick();
         mc.runTick();
-        assertEquals(0.42, mc.thePlayer.posY, 1e-9);
+        assertEquals(0.42 + 0.42, mc.thePlayer.posY, 1e-9);
         Thread.sleep(1500);
         mc.runTick();
+        assertEquals(1.1732, mc.thePlayer.posY, 1e-6);
         mc.runTick();
-        assertEquals(1.001336, mc.thePlayer.posY, 1e-6);
-        mc.runTick();
-        assertEquals(1.001336 - 0.28, mc.thePlayer.posY, 1e-6);
+        assertEquals(1.1732 - 0.28, mc.thePlayer.posY, 1e-6);
     }
 
     private InventoryBasic openChestWithStealerOn(String title) {

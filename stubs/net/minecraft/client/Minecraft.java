@@ -132,6 +132,9 @@ public class Minecraft extends dlkfmngljiillliiiIIIIIiiilllIIIiiilllIIfdsfsdfIii
      */
     private void movePlayer() {
         thePlayer.joinMotion();
+        // On the ground with jump held, the player jumps before the move.
+        if (thePlayer.onGround && MovementKeys.jump)
+            thePlayer.motionY = 0.42;
         thePlayer.handActive = gameSettings.keyBindUseItem.pressed;
         float forward = MovementKeys.forward, strafe = MovementKeys.strafe;
         if (thePlayer.isHandActive() && !Client.INSTANCE.eventManager.call(new com.client.mod.event.events.SlowdownEvent()).isCancelled()) {
