@@ -25,7 +25,7 @@ public class InvMove extends Module {
     }
 
     @EventTarget
-    public void onPacket(com.client.mod.event.events.PacketEvent PacketEvent) {
+    public void onPacket(com.client.mod.event.events.PacketEvent event) {
         // Only act while a container screen or the client's own screen is open
         if (!(mc.currentScreen instanceof net.minecraft.client.IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs.IIIiiilsdfsdfsdfdfllIIIiisdfsdilllIIIiiilllIIIIsdIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilllIIIiiilllIIIiiilllIIIIIiiilll.IfsdfsdfdsfdsIIsdidfsdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs) && !(mc.currentScreen instanceof ClickGuiScreen))
             return;

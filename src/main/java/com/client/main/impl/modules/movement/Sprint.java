@@ -24,7 +24,7 @@ public class Sprint extends Module {
     }
 
     @EventTarget
-    public void onPacket(com.client.mod.event.events.PacketEvent PacketEvent) {
+    public void onPacket(com.client.mod.event.events.PacketEvent event) {
         if (mc.gameSettings.O.pressed) {
             if (canSprint()) {
                 mc.thePlayer.setSprinting(true);
