@@ -14,24 +14,24 @@ import org.lwjgl.opengl.GL11;
 
 public class ClickGuiScreen extends GuiScreen {
 
-    private List<ScreenComponent> modules = new ArrayList<>();
+    private List<ScreenComponent> components = new ArrayList<>();
 
     public ClickGuiScreen() {
-        modules.add(new ClickGuiPanel("Envy", 400, 250));
+        components.add(new ClickGuiPanel("Envy", 400, 250));
     }
 
     public void refresh() {
-        ((ClickGuiPanel) modules.get(0)).refresh();
+        ((ClickGuiPanel) components.get(0)).refresh();
     }
 
     @Override
     public void IIIiisdllfIIiiilllIIiiiIiiilllII() {
-        modules.forEach(ScreenComponent::init);
+        components.forEach(ScreenComponent::init);
     }
 
     @Override
     public void IIIiiillldsfsdfsIIidsdfssdfsdfsdfsdfsillliidsfdsfdsfdsfiIIsdfsdfsdfsdfs() {
-        modules.forEach(ScreenComponent::onClose);
+        components.forEach(ScreenComponent::onClose);
     }
 
     @Override
@@ -39,24 +39,24 @@ public class ClickGuiScreen extends GuiScreen {
         // Push and pop keep any matrix changes made by the components from affecting later
         // rendering.
         GL11.glPushMatrix();
-        modules.forEach((c) -> c.drawScreen(mouseX, mouseY, partialTicks));
+        components.forEach((c) -> c.drawScreen(mouseX, mouseY, partialTicks));
         GL11.glPopMatrix();
     }
 
     @Override
     protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        modules.forEach((c) -> c.mouseClicked(mouseX, mouseY, mouseButton));
+        components.forEach((c) -> c.mouseClicked(mouseX, mouseY, mouseButton));
     }
 
     @Override
     protected void mouseClickMove(int mouseX, int mouseY, int clickedMouseButton, long timeSinceLastClick) {
         // Drag coordinates become floats, and timeSinceLastClick is dropped.
-        modules.forEach((c) -> c.mouseClickMove((float) mouseX, (float) mouseY, clickedMouseButton));
+        components.forEach((c) -> c.mouseClickMove((float) mouseX, (float) mouseY, clickedMouseButton));
     }
 
     @Override
     protected void mouseReleased(int mouseX, int mouseY, int state) {
-        modules.forEach((c) -> c.mouseReleased(mouseX, mouseY, state));
+        components.forEach((c) -> c.mouseReleased(mouseX, mouseY, state));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ClickGuiScreen extends GuiScreen {
             Minecraft.getMinecraft().displayGuiScreen(null);
         }
         // Keys still reach the components after Escape closes the screen, including key code 1.
-        modules.forEach((c) -> c.keyTyped(typedChar, keyCode));
+        components.forEach((c) -> c.keyTyped(typedChar, keyCode));
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ClickGuiScreen extends GuiScreen {
 
     @Override
     public void Q_() {
-        modules.forEach(ScreenComponent::onGuiClosed);
+        components.forEach(ScreenComponent::onGuiClosed);
     }
 
 }

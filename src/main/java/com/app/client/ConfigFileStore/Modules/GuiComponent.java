@@ -10,45 +10,45 @@ public class GuiComponent {
     /**
      * Adding or removing children while a dispatch runs throws ConcurrentModificationException.
      */
-    protected ArrayList<GuiComponent> modules = new ArrayList<>();
+    protected ArrayList<GuiComponent> children = new ArrayList<>();
 
     public void initComponent() {
-        this.modules.forEach(GuiComponent::initComponent);
+        this.children.forEach(GuiComponent::initComponent);
     }
 
     public void updateComponent() {
-        this.modules.forEach(GuiComponent::updateComponent);
+        this.children.forEach(GuiComponent::updateComponent);
     }
 
     public void drawComponent(final int mouseX, final int mouseY, final float partialTicks) {
-        this.modules.forEach(c -> c.drawComponent(mouseX, mouseY, partialTicks));
+        this.children.forEach(c -> c.drawComponent(mouseX, mouseY, partialTicks));
     }
 
     public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
-        this.modules.forEach(c -> c.mouseClicked(mouseX, mouseY, mouseButton));
+        this.children.forEach(c -> c.mouseClicked(mouseX, mouseY, mouseButton));
     }
 
     public void mouseReleased(final int mouseX, final int mouseY, final int state) {
-        this.modules.forEach(c -> c.mouseReleased(mouseX, mouseY, state));
+        this.children.forEach(c -> c.mouseReleased(mouseX, mouseY, state));
     }
 
     public void mouseClickedFloat(final float mouseX, final float mouseY, final int mouseButton) {
-        this.modules.forEach(c -> c.mouseClickedFloat(mouseX, mouseY, mouseButton));
+        this.children.forEach(c -> c.mouseClickedFloat(mouseX, mouseY, mouseButton));
     }
 
     public void keyTyped(final char typedChar, final int keyCode) {
-        this.modules.forEach(c -> c.keyTyped(typedChar, keyCode));
+        this.children.forEach(c -> c.keyTyped(typedChar, keyCode));
     }
 
     public void onGuiClosed() {
-        this.modules.forEach(GuiComponent::onGuiClosed);
+        this.children.forEach(GuiComponent::onGuiClosed);
     }
 
     public void updatePosition() {
-        this.modules.forEach(GuiComponent::updatePosition);
+        this.children.forEach(GuiComponent::updatePosition);
     }
 
     public void render(final int mouseX, final int mouseY, final float partialTicks) {
-        this.modules.forEach(c -> c.render(mouseX, mouseY, partialTicks));
+        this.children.forEach(c -> c.render(mouseX, mouseY, partialTicks));
     }
 }

@@ -46,8 +46,8 @@ public class MainPanel extends GuiComponent {
         this.topY = 0.0F;
         this.rightX = 0.0F;
         this.bottomY = 0.0F;
-        this.modules.add(this.frame = new PanelFrame(this));
-        this.modules.add(this.label = new Label("Envy", this));
+        this.children.add(this.frame = new PanelFrame(this));
+        this.children.add(this.label = new Label("Envy", this));
     }
 
     /**

@@ -16,7 +16,7 @@ public class Window extends Panel {
         this.width = width;
         this.height = height;
         this.titleBar = new TitleBar(this);
-        this.modules.add(new FooterElement(title, this));
+        this.children.add(new FooterElement(title, this));
     }
 
     public double getX() {
